@@ -1,0 +1,38 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Wraps the container from proxykey190 with two listeners and stores the result under proxykey192.
+ */
+public class ArcProcessor$notifyBeanContainerListeners1304312071 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("ArcProcessor.notifyBeanContainerListeners");
+        Object[] args = $quarkus$createArray();
+        deploy_0(context, args);
+    }
+
+    public void deploy_0(StartupContext context, Object[] args) {
+        ArcRecorder recorder = new ArcRecorder();
+        // Listeners are added in a fixed order: proxykey135, then proxykey160. Both keys and
+        // proxykey190 must be filled first, so initializeContainer runs before this task.
+        ArrayList listeners = new ArrayList(2);
+        Object firstListener = context.getValue("proxykey135");
+        listeners.add(firstListener);
+        Object secondListener = context.getValue("proxykey160");
+        listeners.add(secondListener);
+        Object beanContainer = recorder.initBeanContainer((ArcContainer)context.getValue("proxykey190"), (List) listeners);
+        context.putValue("proxykey192", beanContainer);
+    }
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+}
