@@ -8,8 +8,8 @@ import java.util.Date;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy for BaseEntity. Every overridden method, including the field hooks, is forwarded to
@@ -20,7 +20,7 @@ public class BaseEntity$HibernateProxy$pOS5A1Ni extends BaseEntity implements Hi
      * Set only through $$_hibernate_set_interceptor after construction; until then the dispatcher
      * receives null.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method persistMethod;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method writeIdMethod;
@@ -44,7 +44,7 @@ public class BaseEntity$HibernateProxy$pOS5A1Ni extends BaseEntity implements Hi
         try {
             // The fourth argument is the default result handed to the dispatcher. Methods
             // returning primitives pass 0 or false, so the unboxing cast never meets null from it.
-            return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+            return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -52,7 +52,7 @@ public class BaseEntity$HibernateProxy$pOS5A1Ni extends BaseEntity implements Hi
 
     public boolean equals(Object o) {
         try {
-            return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
+            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -64,7 +64,7 @@ public class BaseEntity$HibernateProxy$pOS5A1Ni extends BaseEntity implements Hi
      */
     protected Object clone() throws CloneNotSupportedException {
         try {
-            return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -72,7 +72,7 @@ public class BaseEntity$HibernateProxy$pOS5A1Ni extends BaseEntity implements Hi
 
     public String toString() {
         try {
-            return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -80,7 +80,7 @@ public class BaseEntity$HibernateProxy$pOS5A1Ni extends BaseEntity implements Hi
 
     public void persist() {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -88,7 +88,7 @@ public class BaseEntity$HibernateProxy$pOS5A1Ni extends BaseEntity implements Hi
 
     public void persistAndFlush() {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -96,7 +96,7 @@ public class BaseEntity$HibernateProxy$pOS5A1Ni extends BaseEntity implements Hi
 
     public void delete() {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -104,7 +104,7 @@ public class BaseEntity$HibernateProxy$pOS5A1Ni extends BaseEntity implements Hi
 
     public boolean isPersistent() {
         try {
-            return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[0], false, this.$$_hibernate_interceptor);
+            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[0], false, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -112,7 +112,7 @@ public class BaseEntity$HibernateProxy$pOS5A1Ni extends BaseEntity implements Hi
 
     public Date getCreatedAt() {
         try {
-            return (Date)ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (Date)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -120,7 +120,7 @@ public class BaseEntity$HibernateProxy$pOS5A1Ni extends BaseEntity implements Hi
 
     public void setCreatedAt(Date date) {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedAtMethod, new Object[]{date}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedAtMethod, new Object[]{date}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -128,7 +128,7 @@ public class BaseEntity$HibernateProxy$pOS5A1Ni extends BaseEntity implements Hi
 
     public Long getId() {
         try {
-            return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -136,7 +136,7 @@ public class BaseEntity$HibernateProxy$pOS5A1Ni extends BaseEntity implements Hi
 
     public void setId(Long id) {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -148,7 +148,7 @@ public class BaseEntity$HibernateProxy$pOS5A1Ni extends BaseEntity implements Hi
      */
     public Long $$_hibernate_read_id() {
         try {
-            return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -156,7 +156,7 @@ public class BaseEntity$HibernateProxy$pOS5A1Ni extends BaseEntity implements Hi
 
     public void $$_hibernate_write_id(Long id) {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -164,7 +164,7 @@ public class BaseEntity$HibernateProxy$pOS5A1Ni extends BaseEntity implements Hi
 
     public Date $$_hibernate_read_createdAt() {
         try {
-            return (Date)ProxyConfiguration$InterceptorDispatcher.intercept(this, readCreatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (Date)ProxyConfiguration.InterceptorDispatcher.intercept(this, readCreatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -172,7 +172,7 @@ public class BaseEntity$HibernateProxy$pOS5A1Ni extends BaseEntity implements Hi
 
     public void $$_hibernate_write_createdAt(Date date) {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCreatedAtMethod, new Object[]{date}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCreatedAtMethod, new Object[]{date}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -184,7 +184,7 @@ public class BaseEntity$HibernateProxy$pOS5A1Ni extends BaseEntity implements Hi
      */
     public Object writeReplace() {
         try {
-            return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -192,7 +192,7 @@ public class BaseEntity$HibernateProxy$pOS5A1Ni extends BaseEntity implements Hi
 
     public LazyInitializer getHibernateLazyInitializer() {
         try {
-            return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -201,7 +201,7 @@ public class BaseEntity$HibernateProxy$pOS5A1Ni extends BaseEntity implements Hi
     /**
      * The only way the interceptor is ever assigned.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

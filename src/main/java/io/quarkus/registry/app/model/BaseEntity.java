@@ -26,16 +26,13 @@ import java.util.Optional;
 import java.util.stream.Stream;
 
 import org.hibernate.annotations.ColumnDefault;
-import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
-import org.hibernate.engine.spi.ManagedMappedSuperclass;
 
 /**
  * A mapped superclass has no table of its own; each entity subclass inherits the id and createdAt
  * columns.
  */
 @MappedSuperclass
-@EnhancementInfo(version = "6.4.3.Final")
-public abstract class BaseEntity extends PanacheEntityBase implements ManagedMappedSuperclass {
+public abstract class BaseEntity extends PanacheEntityBase {
 
     /**
      * Every static helper here passes BaseEntity.class as the entity type. A call made through a

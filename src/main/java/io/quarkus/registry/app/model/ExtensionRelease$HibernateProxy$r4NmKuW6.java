@@ -72,9 +72,11 @@ public class ExtensionRelease$HibernateProxy$r4NmKuW6 extends io.quarkus.registr
      * copied in whatever way the interceptor handles it.
      */
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod,
                 new java.lang.Object[0],
                 null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     /**
@@ -82,59 +84,77 @@ public class ExtensionRelease$HibernateProxy$r4NmKuW6 extends io.quarkus.registr
      * like any other business call.
      */
     public java.lang.String toString() {
+        try {
         return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod,
                 new java.lang.Object[0],
                 null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public void persist() {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod,
                 new java.lang.Object[0],
                 null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public void persistAndFlush() {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod,
                 new java.lang.Object[0],
                 null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public void delete() {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod,
                 new java.lang.Object[0],
                 null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public boolean isPersistent() {
         // The fallback is false so the Boolean unboxing below cannot fail when the dispatch hands
         // the fallback back.
+        try {
         return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 isPersistentMethod, new java.lang.Object[0], false,
                 this.$$_hibernate_interceptor)).booleanValue();
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public java.util.Date getCreatedAt() {
+        try {
         return (java.util.Date) ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedAtMethod,
                 new java.lang.Object[0],
                 null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public void setCreatedAt(java.util.Date date) {
         // A single-argument setter wraps its value in a one-element array. A null date is passed
         // as that element and is not rejected here.
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedAtMethod, new java.lang.Object[] { date },
                 null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public java.lang.Long getId() {
+        try {
         return (java.lang.Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod,
                 new java.lang.Object[0],
                 null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public void setId(java.lang.Long id) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new java.lang.Object[] { id },
                 null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     /**
@@ -142,97 +162,127 @@ public class ExtensionRelease$HibernateProxy$r4NmKuW6 extends io.quarkus.registr
      * dispatched updateSemVer.
      */
     void updateSemVer() {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, updateSemVerMethod,
                 new java.lang.Object[0],
                 null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public boolean equals(java.lang.Object other) {
         // The fallback passed here is false rather than null. The result is cast to Boolean and
         // unboxed, so a null fallback would throw NullPointerException whenever the dispatch
         // returns it. Keep it false if this is ever changed.
+        try {
         return ((Boolean) ProxyConfiguration.InterceptorDispatcher
                 .intercept(this, equalsMethod, new java.lang.Object[] { other },
                         false, this.$$_hibernate_interceptor))
                 .booleanValue();
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public int hashCode() {
         // The fallback is 0 for the same reason as in equals: the Integer result is unboxed, and a
         // null here would turn into a NullPointerException.
+        try {
         return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod,
                 new java.lang.Object[0], 0,
                 this.$$_hibernate_interceptor)).intValue();
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public io.quarkus.registry.app.model.Extension getExtension() {
+        try {
         return (io.quarkus.registry.app.model.Extension) ProxyConfiguration.InterceptorDispatcher
                 .intercept(this, getExtensionMethod,
                         new java.lang.Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public void setExtension(io.quarkus.registry.app.model.Extension extension) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setExtensionMethod, new java.lang.Object[] { extension },
                 null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public java.util.Map<java.lang.String, java.lang.Object> getMetadata() {
         // Raw cast from the dispatcher's Object result. The key and value types of the map are not
         // checked at this point.
+        try {
         return (java.util.Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, getMetadataMethod,
                 new java.lang.Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public void setMetadata(java.util.Map<java.lang.String, java.lang.Object> metadata) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setMetadataMethod, new java.lang.Object[] { metadata },
                 null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public java.util.List<io.quarkus.registry.app.model.PlatformExtension> getPlatforms() {
         // Raw cast as with getMetadata. The list elements are only checked once a caller reads
         // them as PlatformExtension.
+        try {
         return (java.util.List) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 getPlatformsMethod, new java.lang.Object[0], null,
                 this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public void setPlatforms(java.util.List<io.quarkus.registry.app.model.PlatformExtension> platforms) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setPlatformsMethod, new java.lang.Object[] { platforms },
                 null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public java.lang.String getQuarkusCoreVersion() {
+        try {
         return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 getQuarkusCoreVersionMethod, new java.lang.Object[0], null,
                 this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public void setQuarkusCoreVersion(java.lang.String quarkusCoreVersion) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setQuarkusCoreVersionMethod,
                 new java.lang.Object[] { quarkusCoreVersion }, null,
                 this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public java.lang.String getQuarkusCoreVersionSortable() {
+        try {
         return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 getQuarkusCoreVersionSortableMethod, new java.lang.Object[0],
                 null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public void setQuarkusCoreVersionSortable(java.lang.String quarkusCoreVersionSortable) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setQuarkusCoreVersionSortableMethod,
                 new java.lang.Object[] { quarkusCoreVersionSortable }, null,
                 this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public java.lang.String getVersion() {
+        try {
         return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod,
                 new java.lang.Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public void setVersion(java.lang.String version) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new java.lang.Object[] { version },
                 null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     /**
@@ -322,111 +372,147 @@ public class ExtensionRelease$HibernateProxy$r4NmKuW6 extends io.quarkus.registr
      * touch the proxy's own inherited id field.
      */
     public java.lang.Long $$_hibernate_read_id() {
+        try {
         return (java.lang.Long) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 $$_hibernate_read_idMethod, new java.lang.Object[0], null,
                 this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public void $$_hibernate_write_id(java.lang.Long id) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod,
                 new java.lang.Object[] { id }, null,
                 this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public java.util.Date $$_hibernate_read_createdAt() {
+        try {
         return (java.util.Date) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 $$_hibernate_read_createdAtMethod, new java.lang.Object[0],
                 null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public void $$_hibernate_write_createdAt(java.util.Date date) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_createdAtMethod,
                 new java.lang.Object[] { date }, null,
                 this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public io.quarkus.registry.app.model.Extension $$_hibernate_read_extension() {
+        try {
         return (io.quarkus.registry.app.model.Extension) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 $$_hibernate_read_extensionMethod, new java.lang.Object[0],
                 null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public void $$_hibernate_write_extension(io.quarkus.registry.app.model.Extension extension) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_extensionMethod,
                 new java.lang.Object[] { extension }, null,
                 this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public java.lang.String $$_hibernate_read_version() {
+        try {
         return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 $$_hibernate_read_versionMethod, new java.lang.Object[0],
                 null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public void $$_hibernate_write_version(java.lang.String version) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_versionMethod,
                 new java.lang.Object[] { version }, null,
                 this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public java.lang.String $$_hibernate_read_versionSortable() {
+        try {
         return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 $$_hibernate_read_versionSortableMethod, new java.lang.Object[0],
                 null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public void $$_hibernate_write_versionSortable(java.lang.String versionSortable) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_versionSortableMethod,
                 new java.lang.Object[] { versionSortable }, null,
                 this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public java.util.Map $$_hibernate_read_metadata() {
+        try {
         return (java.util.Map) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 $$_hibernate_read_metadataMethod, new java.lang.Object[0],
                 null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public void $$_hibernate_write_metadata(java.util.Map metadata) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_metadataMethod,
                 new java.lang.Object[] { metadata }, null,
                 this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public java.lang.String $$_hibernate_read_quarkusCoreVersion() {
+        try {
         return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 $$_hibernate_read_quarkusCoreVersionMethod, new java.lang.Object[0],
                 null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public void $$_hibernate_write_quarkusCoreVersion(java.lang.String quarkusCoreVersion) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_quarkusCoreVersionMethod,
                 new java.lang.Object[] { quarkusCoreVersion }, null,
                 this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public java.lang.String $$_hibernate_read_quarkusCoreVersionSortable() {
+        try {
         return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 $$_hibernate_read_quarkusCoreVersionSortableMethod, new java.lang.Object[0],
                 null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public void $$_hibernate_write_quarkusCoreVersionSortable(java.lang.String quarkusCoreVersionSortable) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_quarkusCoreVersionSortableMethod,
                 new java.lang.Object[] { quarkusCoreVersionSortable }, null,
                 this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public java.util.List $$_hibernate_read_platforms() {
+        try {
         return (java.util.List) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 $$_hibernate_read_platformsMethod, new java.lang.Object[0],
                 null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public void $$_hibernate_write_platforms(java.util.List platforms) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_platformsMethod,
                 new java.lang.Object[] { platforms }, null,
                 this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     /**
@@ -435,8 +521,10 @@ public class ExtensionRelease$HibernateProxy$r4NmKuW6 extends io.quarkus.registr
      * becomes.
      */
     public java.lang.Object writeReplace() {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new java.lang.Object[0],
                 null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     /**
@@ -444,9 +532,11 @@ public class ExtensionRelease$HibernateProxy$r4NmKuW6 extends io.quarkus.registr
      * set this call has the same null fallback as the reference getters.
      */
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
+        try {
         return (org.hibernate.proxy.LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 getHibernateLazyInitializerMethod, new java.lang.Object[0],
                 null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     /**

@@ -185,158 +185,230 @@ public class PlatformReleaseHibernateProxy extends PlatformRelease
       // Clone is routed too, so copying the proxy yields whatever the interceptor returns rather
       // than a field copy of this instance. With no interceptor set, the result is the null
       // fallback.
+      try {
       return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public String toString() {
       // Even toString goes to the interceptor and never reads this instance's own fields. The
       // Method passed is Object's, whichever class overrides it.
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public void persist() {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public void persistAndFlush() {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public void delete() {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public boolean isPersistent() {
       // Methods with a primitive return pass false or 0 as the fallback, so the cast and unboxing
       // always get a non-null value when no interceptor is set.
+      try {
       return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public Date getCreatedAt() {
+      try {
       return (Date)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public void setCreatedAt(Date date) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedAtMethod, new Object[]{date}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public Long getId() {
+      try {
       return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public void setId(Long id) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    void updateSemVer() {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, updateSemVerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public boolean isVersionStable() {
+      try {
       return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isVersionStableMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public boolean equals(Object other) {
       // Equality and hashing of a proxy depend entirely on the interceptor's answer. With no
       // interceptor set, equals falls back to false even for the same object, and every proxy
       // hashes to 0.
+      try {
       return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public int hashCode() {
+      try {
       return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public String getBom() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getBomMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public void setBom(String bom) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setBomMethod, new Object[]{bom}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public List<PlatformReleaseCategory> getCategories() {
       // The raw cast checks only that the result is a List. Element types are not checked at this
       // point.
+      try {
       return (List)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCategoriesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public void setCategories(List<PlatformReleaseCategory> categories) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setCategoriesMethod, new Object[]{categories}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public List<PlatformExtension> getExtensions() {
+      try {
       return (List)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExtensionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public void setExtensions(List<PlatformExtension> extensions) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setExtensionsMethod, new Object[]{extensions}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public List<String> getMemberBoms() {
+      try {
       return (List)ProxyConfiguration.InterceptorDispatcher.intercept(this, getMemberBomsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public void setMemberBoms(List<String> memberBoms) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setMemberBomsMethod, new Object[]{memberBoms}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public Map<String, Object> getMetadata() {
+      try {
       return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getMetadataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public void setMetadata(Map<String, Object> metadata) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setMetadataMethod, new Object[]{metadata}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public boolean isPinned() {
+      try {
       return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isPinnedMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public void setPinned(boolean pinned) {
       // The primitive argument is boxed into the Object array, so the interceptor receives a
       // Boolean, never a bare boolean.
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setPinnedMethod, new Object[]{pinned}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public PlatformStream getPlatformStream() {
+      try {
       return (PlatformStream)ProxyConfiguration.InterceptorDispatcher.intercept(this, getPlatformStreamMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public void setPlatformStream(PlatformStream stream) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setPlatformStreamMethod, new Object[]{stream}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public String getQuarkusCoreVersion() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getQuarkusCoreVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public void setQuarkusCoreVersion(String quarkusCoreVersion) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setQuarkusCoreVersionMethod, new Object[]{quarkusCoreVersion}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public boolean isUnlisted() {
+      try {
       return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isUnlistedMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public void setUnlisted(boolean unlisted) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setUnlistedMethod, new Object[]{unlisted}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public String getUpstreamQuarkusCoreVersion() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUpstreamQuarkusCoreVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public void setUpstreamQuarkusCoreVersion(String upstreamQuarkusCoreVersion) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpstreamQuarkusCoreVersionMethod, new Object[]{upstreamQuarkusCoreVersion}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public String getVersion() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public void setVersion(String version) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{version}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    /**
     * These ManagedEntity and dirty-tracking members call super directly instead of the
@@ -425,129 +497,189 @@ public class PlatformReleaseHibernateProxy extends PlatformRelease
     */
    @Override
    public Long $$_hibernate_read_id() {
+      try {
       return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public void $$_hibernate_write_id(Long id) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public Date $$_hibernate_read_createdAt() {
+      try {
       return (Date)ProxyConfiguration.InterceptorDispatcher.intercept(this, readCreatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public void $$_hibernate_write_createdAt(Date createdAt) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCreatedAtMethod, new Object[]{createdAt}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public PlatformStream $$_hibernate_read_platformStream() {
+      try {
       return (PlatformStream)ProxyConfiguration.InterceptorDispatcher.intercept(this, readPlatformStreamMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public void $$_hibernate_write_platformStream(PlatformStream stream) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, writePlatformStreamMethod, new Object[]{stream}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public String $$_hibernate_read_version() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public void $$_hibernate_write_version(String version) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[]{version}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public String $$_hibernate_read_versionSortable() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readVersionSortableMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public void $$_hibernate_write_versionSortable(String versionSortable) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVersionSortableMethod, new Object[]{versionSortable}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public String $$_hibernate_read_quarkusCoreVersion() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readQuarkusCoreVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public void $$_hibernate_write_quarkusCoreVersion(String quarkusCoreVersion) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, writeQuarkusCoreVersionMethod, new Object[]{quarkusCoreVersion}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public String $$_hibernate_read_upstreamQuarkusCoreVersion() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUpstreamQuarkusCoreVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public void $$_hibernate_write_upstreamQuarkusCoreVersion(String upstreamQuarkusCoreVersion) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUpstreamQuarkusCoreVersionMethod, new Object[]{upstreamQuarkusCoreVersion}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public boolean $$_hibernate_read_pinned() {
+      try {
       return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, readPinnedMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public void $$_hibernate_write_pinned(boolean pinned) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, writePinnedMethod, new Object[]{pinned}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public boolean $$_hibernate_read_unlisted() {
+      try {
       return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUnlistedMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public void $$_hibernate_write_unlisted(boolean unlisted) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUnlistedMethod, new Object[]{unlisted}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public String $$_hibernate_read_bom() {
+      try {
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readBomMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public void $$_hibernate_write_bom(String bom) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, writeBomMethod, new Object[]{bom}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public List $$_hibernate_read_memberBoms() {
+      try {
       return (List)ProxyConfiguration.InterceptorDispatcher.intercept(this, readMemberBomsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public void $$_hibernate_write_memberBoms(List memberBoms) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, writeMemberBomsMethod, new Object[]{memberBoms}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public Map $$_hibernate_read_metadata() {
+      try {
       return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, readMetadataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public void $$_hibernate_write_metadata(Map metadata) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, writeMetadataMethod, new Object[]{metadata}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public List $$_hibernate_read_extensions() {
+      try {
       return (List)ProxyConfiguration.InterceptorDispatcher.intercept(this, readExtensionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public void $$_hibernate_write_extensions(List extensions) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExtensionsMethod, new Object[]{extensions}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public List $$_hibernate_read_categories() {
+      try {
       return (List)ProxyConfiguration.InterceptorDispatcher.intercept(this, readCategoriesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    @Override
    public void $$_hibernate_write_categories(List categories) {
+      try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCategoriesMethod, new Object[]{categories}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    /**
     * Java serialization writes the object returned here in place of the proxy. What that object is
     * depends on the interceptor; with none set it is the null fallback.
     */
    public Object writeReplace() {
+      try {
       return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    /**
     * Routed through the same dispatcher as the entity methods, so the initializer handed back
     * comes from the interceptor, not from a field of this class.
     */
    public LazyInitializer getHibernateLazyInitializer() {
+      try {
       return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) { throw rethrow(thrown); }
    }
    /**
     * Installs the interceptor for every routed call and replaces any earlier one. Until this runs,

@@ -1,0 +1,46 @@
+package io.quarkus.registry.app.model;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+
+/**
+ * A category that platform catalogs sort their extensions into.
+ */
+@Entity
+public class Category extends BaseEntity {
+
+    @Column(nullable = false, unique = true)
+    private String categoryKey;
+
+    private String name;
+
+    private String description;
+
+    public static Category findByKey(String categoryKey) {
+        return find("categoryKey", categoryKey).firstResult();
+    }
+
+    public String getCategoryKey() {
+        return categoryKey;
+    }
+
+    public void setCategoryKey(String categoryKey) {
+        this.categoryKey = categoryKey;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+}
