@@ -1,5 +1,7 @@
 package io.quarkus.registry.app.model;
 
+import java.util.Optional;
+
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 
@@ -16,8 +18,8 @@ public class Category extends BaseEntity {
 
     private String description;
 
-    public static Category findByKey(String categoryKey) {
-        return find("categoryKey", categoryKey).firstResult();
+    public static Optional<Category> findByKey(String categoryKey) {
+        return Category.find("categoryKey", categoryKey).firstResultOptional();
     }
 
     public String getCategoryKey() {

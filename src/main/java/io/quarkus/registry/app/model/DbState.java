@@ -18,14 +18,14 @@ public class DbState extends BaseEntity {
     private Date updatedAt;
 
     public static Date findUpdatedAt() {
-        return getEntityManager().createNamedQuery("DbState.findUpdatedAt", Date.class).getSingleResult();
+        return DbState.getEntityManager().createNamedQuery("DbState.findUpdatedAt", Date.class).getSingleResult();
     }
 
     /**
      * Marks the catalog data as changed now.
      */
     public static void updateUpdatedAt() {
-        update("updatedAt = current_timestamp where id = 1");
+        DbState.update("updatedAt = current_timestamp where id = 1");
     }
 
     public Date getUpdatedAt() {

@@ -1,5 +1,7 @@
 package io.quarkus.registry.app.model;
 
+import java.util.Optional;
+
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 
@@ -19,8 +21,8 @@ public class Extension extends BaseEntity {
 
     private String description;
 
-    public static Extension findByGA(String groupId, String artifactId) {
-        return find("groupId = ?1 and artifactId = ?2", groupId, artifactId).firstResult();
+    public static Optional<Extension> findByGA(String groupId, String artifactId) {
+        return Extension.find("groupId = ?1 and artifactId = ?2", groupId, artifactId).firstResultOptional();
     }
 
     public String getGroupId() {

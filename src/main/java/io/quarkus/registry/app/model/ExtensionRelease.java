@@ -3,6 +3,7 @@ package io.quarkus.registry.app.model;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
@@ -47,9 +48,10 @@ public class ExtensionRelease extends BaseEntity {
     @OneToMany(mappedBy = "extensionRelease")
     private List<PlatformExtension> platforms = new ArrayList<>();
 
-    public static ExtensionRelease findByGAV(String groupId, String artifactId, String version) {
-        return find("extension.groupId = ?1 and extension.artifactId = ?2 and version = ?3", groupId, artifactId, version)
-                .firstResult();
+    public static Optional<ExtensionRelease> findByGAV(String groupId, String artifactId, String version) {
+        return ExtensionRelease.find("extension.groupId = ?1 and extension.artifactId = ?2 and version = ?3",
+                groupId, artifactId, version)
+                .firstResultOptional();
     }
 
     @PrePersist

@@ -1,5 +1,7 @@
 package io.quarkus.registry.app.model;
 
+import java.util.Optional;
+
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 import jakarta.persistence.ManyToOne;
@@ -23,9 +25,11 @@ public class ExtensionReleaseCompatibility extends BaseEntity {
 
     private boolean compatible;
 
-    public static ExtensionReleaseCompatibility findBy(ExtensionRelease extensionRelease, String quarkusCoreVersion) {
-        return find("extensionRelease = ?1 and quarkusCoreVersion = ?2", extensionRelease, quarkusCoreVersion)
-                .firstResult();
+    public static Optional<ExtensionReleaseCompatibility> findBy(ExtensionRelease extensionRelease,
+            String quarkusCoreVersion) {
+        return ExtensionReleaseCompatibility.find("extensionRelease = ?1 and quarkusCoreVersion = ?2",
+                extensionRelease, quarkusCoreVersion)
+                .firstResultOptional();
     }
 
     public ExtensionRelease getExtensionRelease() {

@@ -1,5 +1,7 @@
 package io.quarkus.registry.app.model;
 
+import java.util.Optional;
+
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
@@ -34,8 +36,8 @@ public class Platform extends BaseEntity {
     @Column(nullable = false)
     private Type platformType = Type.C;
 
-    public static Platform findByKey(String platformKey) {
-        return find("platformKey", platformKey).firstResult();
+    public static Optional<Platform> findByKey(String platformKey) {
+        return Platform.find("platformKey", platformKey).firstResultOptional();
     }
 
     public String getPlatformKey() {

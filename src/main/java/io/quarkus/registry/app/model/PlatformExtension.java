@@ -1,6 +1,7 @@
 package io.quarkus.registry.app.model;
 
 import java.util.Map;
+import java.util.Optional;
 
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
@@ -23,6 +24,14 @@ public class PlatformExtension extends BaseEntity {
 
     @JdbcTypeCode(SqlTypes.JSON)
     private Map<String, Object> metadata;
+
+    public static Optional<PlatformExtension> findByGAV(PlatformRelease platformRelease, String groupId,
+            String artifactId, String version) {
+        return PlatformExtension.find("""
+                platformRelease = ?1 and extensionRelease.extension.groupId = ?2
+                and extensionRelease.extension.artifactId = ?3 and extensionRelease.version = ?4
+                """, platformRelease, groupId, artifactId, version).firstResultOptional();
+    }
 
     public PlatformRelease getPlatformRelease() {
         return platformRelease;

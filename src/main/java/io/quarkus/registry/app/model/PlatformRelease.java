@@ -3,6 +3,7 @@ package io.quarkus.registry.app.model;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
@@ -145,6 +146,11 @@ public class PlatformRelease extends BaseEntity {
         $$_hibernate_write_version(version);
         $$_hibernate_write_pinned(isPinned);
         updateSemVer();
+    }
+
+    public static Optional<PlatformRelease> findByStream(PlatformStream platformStream, String version) {
+        return PlatformRelease.find("platformStream = ?1 and version = ?2", platformStream, version)
+                .firstResultOptional();
     }
 
     @PrePersist

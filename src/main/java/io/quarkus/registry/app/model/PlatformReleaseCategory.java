@@ -1,6 +1,7 @@
 package io.quarkus.registry.app.model;
 
 import java.util.Map;
+import java.util.Optional;
 
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
@@ -24,8 +25,10 @@ public class PlatformReleaseCategory extends BaseEntity {
     @JdbcTypeCode(SqlTypes.JSON)
     private Map<String, Object> metadata;
 
-    public static PlatformReleaseCategory findByKey(PlatformRelease platformRelease, String categoryKey) {
-        return find("platformRelease = ?1 and category.categoryKey = ?2", platformRelease, categoryKey).firstResult();
+    public static Optional<PlatformReleaseCategory> findByKey(PlatformRelease platformRelease, String categoryKey) {
+        return PlatformReleaseCategory.find("platformRelease = ?1 and category.categoryKey = ?2",
+                platformRelease, categoryKey)
+                .firstResultOptional();
     }
 
     public PlatformRelease getPlatformRelease() {

@@ -1,5 +1,7 @@
 package io.quarkus.registry.app.model;
 
+import java.util.Optional;
+
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
@@ -31,8 +33,9 @@ public class PlatformStream extends BaseEntity {
         this.streamKey = streamKey;
     }
 
-    public static PlatformStream findByKey(String platformKey, String streamKey) {
-        return find("platform.platformKey = ?1 and streamKey = ?2", platformKey, streamKey).firstResult();
+    public static Optional<PlatformStream> findByKey(String platformKey, String streamKey) {
+        return PlatformStream.find("platform.platformKey = ?1 and streamKey = ?2", platformKey, streamKey)
+                .firstResultOptional();
     }
 
     public Platform getPlatform() {

@@ -44,7 +44,10 @@ public final class Versions {
         for (int n = i; n < BASE_NUMBERS; n++) {
             appendNumber(sortable, "0");
         }
-        String qualifier = i < tokens.size() && !isNumber(tokens.get(i)) ? tokens.get(i++).toLowerCase(Locale.ROOT) : "";
+        String qualifier = "";
+        if (i < tokens.size() && !isNumber(tokens.get(i))) {
+            qualifier = tokens.get(i++).toLowerCase(Locale.ROOT);
+        }
         Character rank = QUALIFIER_RANKS.get(qualifier);
         sortable.append(rank == null ? FINAL_RANK : rank);
         if (rank == null) {
