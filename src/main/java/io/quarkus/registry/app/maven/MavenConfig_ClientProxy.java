@@ -23,7 +23,7 @@ public class MavenConfig_ClientProxy extends io.quarkus.registry.app.maven.Maven
 
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.container();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     @java.lang.SuppressWarnings({"unchecked","deprecation"})
