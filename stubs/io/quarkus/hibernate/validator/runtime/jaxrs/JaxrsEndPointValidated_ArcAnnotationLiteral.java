@@ -7,5 +7,6 @@ import jakarta.enterprise.util.AnnotationLiteral;
 public class JaxrsEndPointValidated_ArcAnnotationLiteral extends AnnotationLiteral<JaxrsEndPointValidated>
         implements JaxrsEndPointValidated {
 
-    public static final JaxrsEndPointValidated_ArcAnnotationLiteral INSTANCE = new JaxrsEndPointValidated_ArcAnnotationLiteral();
+    public static final JaxrsEndPointValidated_ArcAnnotationLiteral INSTANCE =
+            new JaxrsEndPointValidated_ArcAnnotationLiteral();
 }
