@@ -25,7 +25,7 @@ public CacheBuildConfig_1748066574Impl(final io.smallrye.config.ConfigMappingCon
     }
     sb.append(ns.apply("type"));
     
-    io.smallrye.config.ConfigMappingContext.ObjectCreator typeCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator(mc, sb.toString());
+    io.smallrye.config.ConfigMappingContext.ObjectCreator typeCreator = mc.new ObjectCreator(sb.toString());
     
     try {
         this.type = (String) typeCreator.value(String.class, null).get();

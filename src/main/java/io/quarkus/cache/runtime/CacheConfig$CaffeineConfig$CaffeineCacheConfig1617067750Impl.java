@@ -27,7 +27,7 @@ public CacheConfig$CaffeineConfig$CaffeineCacheConfig1617067750Impl(final io.sma
     }
     sb.append(ns.apply("initialCapacity"));
     
-    io.smallrye.config.ConfigMappingContext.ObjectCreator initialCapacityCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator(mc, sb.toString());
+    io.smallrye.config.ConfigMappingContext.ObjectCreator initialCapacityCreator = mc.new ObjectCreator(sb.toString());
     
     // Each property follows the same sequence: append the name, read it, then cut the builder back
     // to len. Skipping the cut would leave the next key nested under this one.
@@ -44,7 +44,7 @@ public CacheConfig$CaffeineConfig$CaffeineCacheConfig1617067750Impl(final io.sma
     }
     sb.append(ns.apply("expireAfterWrite"));
     
-    io.smallrye.config.ConfigMappingContext.ObjectCreator expireAfterWriteCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator(mc, sb.toString());
+    io.smallrye.config.ConfigMappingContext.ObjectCreator expireAfterWriteCreator = mc.new ObjectCreator(sb.toString());
     
     try {
         // An absent key gives Optional.empty(). Present text is converted to a Duration, and a
@@ -59,7 +59,7 @@ public CacheConfig$CaffeineConfig$CaffeineCacheConfig1617067750Impl(final io.sma
     }
     sb.append(ns.apply("expireAfterAccess"));
     
-    io.smallrye.config.ConfigMappingContext.ObjectCreator expireAfterAccessCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator(mc, sb.toString());
+    io.smallrye.config.ConfigMappingContext.ObjectCreator expireAfterAccessCreator = mc.new ObjectCreator(sb.toString());
     
     try {
         this.expireAfterAccess = (java.util.Optional) expireAfterAccessCreator.optionalValue(java.time.Duration.class, null).get();
@@ -72,7 +72,7 @@ public CacheConfig$CaffeineConfig$CaffeineCacheConfig1617067750Impl(final io.sma
     }
     sb.append(ns.apply("metricsEnabled"));
     
-    io.smallrye.config.ConfigMappingContext.ObjectCreator metricsEnabledCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator(mc, sb.toString());
+    io.smallrye.config.ConfigMappingContext.ObjectCreator metricsEnabledCreator = mc.new ObjectCreator(sb.toString());
     
     try {
         // Holds an Optional of Boolean. It is left empty when the key is absent, so callers can
@@ -87,7 +87,7 @@ public CacheConfig$CaffeineConfig$CaffeineCacheConfig1617067750Impl(final io.sma
     }
     sb.append(ns.apply("maximumSize"));
     
-    io.smallrye.config.ConfigMappingContext.ObjectCreator maximumSizeCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator(mc, sb.toString());
+    io.smallrye.config.ConfigMappingContext.ObjectCreator maximumSizeCreator = mc.new ObjectCreator(sb.toString());
     
     try {
         // The value is read as an OptionalLong, so a missing key yields an empty result rather

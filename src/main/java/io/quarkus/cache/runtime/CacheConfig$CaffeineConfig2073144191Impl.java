@@ -18,10 +18,10 @@ public CacheConfig$CaffeineConfig2073144191Impl(final io.smallrye.config.ConfigM
     
     // Map keys are the name segments directly under the prefix. Each value is a
     // CaffeineCacheConfig group bound under prefix.<key>.
-    io.smallrye.config.ConfigMappingContext.ObjectCreator cachesConfigCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator(mc, sb.toString());
+    io.smallrye.config.ConfigMappingContext.ObjectCreator cachesConfigCreator = mc.new ObjectCreator(sb.toString());
     
     try {
-        this.cachesConfig = (java.util.Map) cachesConfigCreator.map(java.lang.String.class, null, null, null).lazyGroup(io.quarkus.cache.runtime.CacheConfig.CaffeineConfig.CaffeineCacheConfig.class).get();
+        this.cachesConfig = (java.util.Map) cachesConfigCreator.map(java.lang.String.class, null, null, (java.lang.Class) null).lazyGroup(io.quarkus.cache.runtime.CacheConfig.CaffeineConfig.CaffeineCacheConfig.class).get();
     } catch (java.lang.RuntimeException e) {
         mc.reportProblem(e);
     }
@@ -29,7 +29,7 @@ public CacheConfig$CaffeineConfig2073144191Impl(final io.smallrye.config.ConfigM
     
     // Reuses the same prefix as the map. Properties placed directly under the prefix therefore
     // bind to the default group.
-    io.smallrye.config.ConfigMappingContext.ObjectCreator defaultConfigCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator(mc, sb.toString());
+    io.smallrye.config.ConfigMappingContext.ObjectCreator defaultConfigCreator = mc.new ObjectCreator(sb.toString());
     
     try {
         this.defaultConfig = (io.quarkus.cache.runtime.CacheConfig.CaffeineConfig.CaffeineCacheConfig) defaultConfigCreator.group(io.quarkus.cache.runtime.CacheConfig.CaffeineConfig.CaffeineCacheConfig.class).get();

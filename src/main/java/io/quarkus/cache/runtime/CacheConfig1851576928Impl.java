@@ -22,7 +22,7 @@ public CacheConfig1851576928Impl(final io.smallrye.config.ConfigMappingContext m
     }
     sb.append(ns.apply("enabled"));
     
-    io.smallrye.config.ConfigMappingContext.ObjectCreator enabledCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator(mc, sb.toString());
+    io.smallrye.config.ConfigMappingContext.ObjectCreator enabledCreator = mc.new ObjectCreator(sb.toString());
     
     try {
         // The field is a primitive, so the Boolean is unboxed. A null result would throw
@@ -39,7 +39,7 @@ public CacheConfig1851576928Impl(final io.smallrye.config.ConfigMappingContext m
     // after.
     sb.append(ns.apply("caffeine"));
     
-    io.smallrye.config.ConfigMappingContext.ObjectCreator caffeineCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator(mc, sb.toString());
+    io.smallrye.config.ConfigMappingContext.ObjectCreator caffeineCreator = mc.new ObjectCreator(sb.toString());
     
     try {
         this.caffeine = (io.quarkus.cache.runtime.CacheConfig.CaffeineConfig) caffeineCreator.group(io.quarkus.cache.runtime.CacheConfig.CaffeineConfig.class).get();

@@ -26,10 +26,9 @@ public class MavenCacheState {
     @Scheduled(cron = "{quarkus.registry.cache.cron:*/10 * * * * ?}")
     public void checkDbState() {
         Date updatedAt = QuarkusTransaction.requiringNew().call(DbState::findUpdatedAt);
+        // On the first check, answers cached before it may be older than the last change.
         if (lastUpdate == null || lastUpdate.getTime() != updatedAt.getTime()) {
-            if (lastUpdate != null) {
-                cache.clear();
-            }
+            cache.clear();
             lastUpdate = new Date(updatedAt.getTime());
         }
     }
