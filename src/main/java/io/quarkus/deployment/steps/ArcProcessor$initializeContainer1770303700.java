@@ -25,8 +25,12 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
         // proxykey56 must already be in the context, so the task that puts it has to run before
         // this one.
         Object runtimeValue = context.getValue("proxykey56");
+        try {
         Object container = recorder.initContainer((ShutdownContext) shutdownContext, (RuntimeValue) runtimeValue, false);
         context.putValue("proxykey190", container);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];

@@ -29,8 +29,12 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
         listeners.add(firstListener);
         Object secondListener = context.getValue("proxykey160");
         listeners.add(secondListener);
+        try {
         Object beanContainer = recorder.initBeanContainer((ArcContainer)context.getValue("proxykey190"), (List) listeners);
         context.putValue("proxykey192", beanContainer);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];

@@ -150,7 +150,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             // leaves via rethrow$. The result under proxykey292 becomes the application supplier
             // in deploy_1.
             startupContext.putValue("proxykey292",
-                    recorder.handleApplication(Class.forName("jakarta.ws.rs.core.Application", true,
+                    recorder.handleApplication((Class) Class.forName("jakarta.ws.rs.core.Application", true,
                     Thread.currentThread().getContextClassLoader()), true));
             // The factory creator under proxykey293 is installed on the DeploymentInfo in
             // deploy_2.
@@ -1028,10 +1028,10 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             // Both exception classes are loaded and initialised through the context class loader.
             // If either is absent, the ClassNotFoundException leaves unchanged via rethrow$. These
             // predicates are kept apart from the mapper table.
-            predicate.setThrowable(Class.forName("io.quarkus.runtime.BlockingOperationNotAllowedException", true,
+            predicate.setThrowable((Class) Class.forName("io.quarkus.runtime.BlockingOperationNotAllowedException", true,
                     Thread.currentThread().getContextClassLoader()));
             ExceptionMapping.ExceptionTypePredicate predicate1 = new ExceptionMapping.ExceptionTypePredicate();
-            predicate1.setThrowable(Class.forName("org.jboss.resteasy.reactive.common.core.BlockingNotAllowedException",
+            predicate1.setThrowable((Class) Class.forName("org.jboss.resteasy.reactive.common.core.BlockingNotAllowedException",
                     true, Thread.currentThread().getContextClassLoader()));
             List blockingProblemPredicates = mapping.getBlockingProblemPredicates();
             blockingProblemPredicates.add(predicate);

@@ -3,7 +3,7 @@ package io.quarkus.deployment.steps;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
-import io.quarkus.scheduler.Scheduled$ConcurrentExecution;
+import io.quarkus.scheduler.Scheduled;
 import io.quarkus.scheduler.Scheduled_Proxy_AnnotationLiteral;
 import io.quarkus.scheduler.common.runtime.MutableScheduledMethod;
 import io.quarkus.scheduler.runtime.SchedulerConfig;
@@ -28,7 +28,7 @@ public class SchedulerProcessor$build776989083 implements StartupTask {
             ArrayList scheduledMethods=new ArrayList(1);
             MutableScheduledMethod scheduledMethod=new MutableScheduledMethod();
             ArrayList schedules=new ArrayList(1);
-            Scheduled$ConcurrentExecution concurrentExecution=Scheduled$ConcurrentExecution.PROCEED;
+            Scheduled.ConcurrentExecution concurrentExecution=Scheduled.ConcurrentExecution.PROCEED;
             TimeUnit delayUnit=TimeUnit.MINUTES;
             // Loaded without static initialization, because only the class object is needed as the
             // skip predicate.

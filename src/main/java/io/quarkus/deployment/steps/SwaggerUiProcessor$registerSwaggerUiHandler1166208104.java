@@ -6,7 +6,7 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.swaggerui.runtime.SwaggerUiRecorder;
 import io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig;
-import io.quarkus.vertx.http.runtime.devmode.FileSystemStaticHandler$StaticWebRootConfiguration;
+import io.quarkus.vertx.http.runtime.devmode.FileSystemStaticHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,14 +23,14 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1166208104 implements St
 
         SwaggerUiRecorder recorder = new SwaggerUiRecorder();
 
-        FileSystemStaticHandler$StaticWebRootConfiguration webRootConfiguration = new FileSystemStaticHandler$StaticWebRootConfiguration();
+        FileSystemStaticHandler.StaticWebRootConfiguration webRootConfiguration = new FileSystemStaticHandler.StaticWebRootConfiguration();
         // This path must stay equal to the first argument of handler below, since both name the
         // same UI resources.
         webRootConfiguration.setFileSystem("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui");
         webRootConfiguration.setWebRoot("");
 
         // Sized for the single web root added next.
-        List<FileSystemStaticHandler$StaticWebRootConfiguration> webRootConfigurations = new ArrayList(1);
+        List<FileSystemStaticHandler.StaticWebRootConfiguration> webRootConfigurations = new ArrayList(1);
         webRootConfigurations.add(webRootConfiguration);
         final SwaggerUiRuntimeConfig swaggerUiConfig = Config.SwaggerUiRuntimeConfig_2;
 
