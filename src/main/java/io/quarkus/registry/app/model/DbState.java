@@ -27,12 +27,4 @@ public class DbState extends BaseEntity {
     public static void updateUpdatedAt() {
         DbState.update("updatedAt = current_timestamp where id = 1");
     }
-
-    public Date getUpdatedAt() {
-        return updatedAt;
-    }
-
-    public void setUpdatedAt(Date updatedAt) {
-        this.updatedAt = updatedAt;
-    }
 }

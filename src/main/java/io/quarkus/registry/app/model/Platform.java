@@ -64,16 +64,8 @@ public class Platform extends BaseEntity {
         this.artifactId = artifactId;
     }
 
-    public boolean isDefault() {
-        return isDefault;
-    }
-
     public void setDefault(boolean isDefault) {
         this.isDefault = isDefault;
-    }
-
-    public Type getPlatformType() {
-        return platformType;
     }
 
     public void setPlatformType(Type platformType) {

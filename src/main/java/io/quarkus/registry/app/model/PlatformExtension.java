@@ -33,10 +33,6 @@ public class PlatformExtension extends BaseEntity {
                 """, platformRelease, groupId, artifactId, version).firstResultOptional();
     }
 
-    public PlatformRelease getPlatformRelease() {
-        return platformRelease;
-    }
-
     public void setPlatformRelease(PlatformRelease platformRelease) {
         this.platformRelease = platformRelease;
     }

@@ -31,10 +31,6 @@ public class PlatformReleaseCategory extends BaseEntity {
                 .firstResultOptional();
     }
 
-    public PlatformRelease getPlatformRelease() {
-        return platformRelease;
-    }
-
     public void setPlatformRelease(PlatformRelease platformRelease) {
         this.platformRelease = platformRelease;
     }

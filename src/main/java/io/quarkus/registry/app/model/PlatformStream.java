@@ -50,10 +50,6 @@ public class PlatformStream extends BaseEntity {
         return streamKey;
     }
 
-    public void setStreamKey(String streamKey) {
-        this.streamKey = streamKey;
-    }
-
     public boolean isUnlisted() {
         return unlisted;
     }
