@@ -9,17 +9,13 @@ import jakarta.inject.Inject;
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 
 import io.quarkus.maven.dependency.ArtifactCoords;
+import io.quarkus.registry.Constants;
 
 /**
  * Where this registry is found and which artifacts of the Maven repository view describe it.
  */
 @ApplicationScoped
 public class MavenConfig {
-
-    static final String DESCRIPTOR_ARTIFACT_ID = "quarkus-registry-descriptor";
-    static final String PLATFORMS_ARTIFACT_ID = "quarkus-platforms";
-    static final String NON_PLATFORM_EXTENSIONS_ARTIFACT_ID = "quarkus-non-platform-extensions";
-    static final String VERSION = "1.0-SNAPSHOT";
 
     @Inject
     @ConfigProperty(name = "quarkus.registry.platform.extension-catalog-included")
@@ -55,10 +51,9 @@ public class MavenConfig {
 
     @PostConstruct
     public void init() {
-        registryDescriptorCoords = ArtifactCoords.of(registryGroupId, DESCRIPTOR_ARTIFACT_ID, null, "json", VERSION);
-        platformsCoords = ArtifactCoords.of(registryGroupId, PLATFORMS_ARTIFACT_ID, null, "json", VERSION);
-        nonPlatformExtensionsCoords = ArtifactCoords.of(registryGroupId, NON_PLATFORM_EXTENSIONS_ARTIFACT_ID, null, "json",
-                VERSION);
+        registryDescriptorCoords = catalog(Constants.DEFAULT_REGISTRY_DESCRIPTOR_ARTIFACT_ID);
+        platformsCoords = catalog(Constants.DEFAULT_REGISTRY_PLATFORMS_CATALOG_ARTIFACT_ID);
+        nonPlatformExtensionsCoords = catalog(Constants.DEFAULT_REGISTRY_NON_PLATFORM_EXTENSIONS_CATALOG_ARTIFACT_ID);
     }
 
     public boolean supports(ArtifactCoords extArtifact) {
@@ -82,7 +77,7 @@ public class MavenConfig {
      * @return the full coordinates of that catalog, the way the registry descriptor names its catalogs
      */
     public String getNonPlatformExtensionCoords(String groupIdAndArtifactId) {
-        return groupIdAndArtifactId + "::json:" + VERSION;
+        return groupIdAndArtifactId + "::json:" + Constants.DEFAULT_REGISTRY_ARTIFACT_VERSION;
     }
 
     public String getRegistryGroupId() {
@@ -111,6 +106,10 @@ public class MavenConfig {
 
     public Optional<String> getQuarkusVersionsExpression() {
         return quarkusVersionsExpression;
+    }
+
+    private ArtifactCoords catalog(String artifactId) {
+        return ArtifactCoords.of(registryGroupId, artifactId, null, Constants.JSON, Constants.DEFAULT_REGISTRY_ARTIFACT_VERSION);
     }
 
     private static boolean matches(ArtifactCoords artifact, ArtifactCoords catalog) {

@@ -18,6 +18,7 @@ import org.apache.maven.artifact.repository.metadata.io.xpp3.MetadataXpp3Writer;
 
 import io.quarkus.cache.CacheResult;
 import io.quarkus.maven.dependency.ArtifactCoords;
+import io.quarkus.registry.Constants;
 import io.quarkus.registry.app.maven.cache.MavenCacheState;
 
 /**
@@ -59,8 +60,8 @@ public class MetadataContentProvider implements ArtifactContentProvider {
         Versioning versioning = new Versioning();
         versioning.setLastUpdated(format("yyyyMMddHHmmss", lastUpdate));
         if (artifact.getVersion() == null) {
-            versioning.addVersion(MavenConfig.VERSION);
-            versioning.setLatest(MavenConfig.VERSION);
+            versioning.addVersion(Constants.DEFAULT_REGISTRY_ARTIFACT_VERSION);
+            versioning.setLatest(Constants.DEFAULT_REGISTRY_ARTIFACT_VERSION);
         } else {
             metadata.setVersion(artifact.getVersion());
             String timestamp = format("yyyyMMdd.HHmmss", lastUpdate);
