@@ -51,9 +51,8 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder impleme
         // orphan-filter key holds three names in the same form.
         AbstractConfigBuilder.withDefaultValue(builder, "quarkus.transaction-manager.recovery-modules",
                 "com.arjuna.ats.internal.arjuna.recovery.AtomicActionRecoveryModule,com.arjuna.ats.internal.jta.recovery.arjunacore.XARecoveryModule");
-        // Named Flyway instances default to validate-on-migrate true, while the unnamed key
-        // quarkus.flyway.validate-on-migrate is false. As with migrate-at-start, the wildcard and
-        // unnamed forms hold different values here.
+        // Named Flyway instances default to validate-on-migrate true, and the unnamed key
+        // quarkus.flyway.validate-on-migrate is set to true as well.
         AbstractConfigBuilder.withDefaultValue(builder, "quarkus.flyway.*.validate-on-migrate", "true");
         AbstractConfigBuilder.withDefaultValue(builder, "quarkus.banner.enabled", "true");
         AbstractConfigBuilder.withDefaultValue(builder, "quarkus.log.syslog.format",
@@ -314,7 +313,7 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder impleme
         AbstractConfigBuilder.withDefaultValue(builder, "quarkus.http.limits.max-header-size", "20K");
         AbstractConfigBuilder.withDefaultValue(builder, "quarkus.hibernate-orm.log.sql", "false");
         AbstractConfigBuilder.withDefaultValue(builder, "quarkus.flyway.*.clean-on-validation-error", "false");
-        AbstractConfigBuilder.withDefaultValue(builder, "quarkus.flyway.validate-on-migrate", "false");
+        AbstractConfigBuilder.withDefaultValue(builder, "quarkus.flyway.validate-on-migrate", "true");
         AbstractConfigBuilder.withDefaultValue(builder, "quarkus.log.handler.console.*.stderr", "false");
         AbstractConfigBuilder.withDefaultValue(builder, "quarkus.flyway.*.migrate-at-start", "false");
         AbstractConfigBuilder.withDefaultValue(builder, "quarkus.transaction-manager.xa-resource-orphan-filters",

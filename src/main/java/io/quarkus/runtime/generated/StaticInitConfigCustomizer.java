@@ -48,8 +48,8 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder
         withDefaultValue(builder, "quarkus.log.filter.\"org.hibernate.orm.deprecation\".if-starts-with", "HHH90000025");
         withDefaultValue(builder, "quarkus.transaction-manager.recovery-modules", "com.arjuna.ats.internal.arjuna.recovery.AtomicActionRecoveryModule,com.arjuna.ats.internal.jta.recovery.arjunacore.XARecoveryModule");
         // A "*" segment stands for any single name, such as a named datasource or a named Flyway
-        // config. The unnamed root key is a separate entry: here named configs validate on migrate
-        // while quarkus.flyway.validate-on-migrate defaults to false.
+        // config. The unnamed root key is a separate entry: quarkus.flyway.validate-on-migrate is
+        // set on its own below.
         withDefaultValue(builder, "quarkus.flyway.*.validate-on-migrate", "true");
         withDefaultValue(builder, "quarkus.banner.enabled", "true");
         // Format codes: %d{...} is the timestamp, %-5p the level left-aligned in five characters,
@@ -255,7 +255,7 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder
         withDefaultValue(builder, "quarkus.http.limits.max-header-size", "20K");
         withDefaultValue(builder, "quarkus.hibernate-orm.log.sql", "false");
         withDefaultValue(builder, "quarkus.flyway.*.clean-on-validation-error", "false");
-        withDefaultValue(builder, "quarkus.flyway.validate-on-migrate", "false");
+        withDefaultValue(builder, "quarkus.flyway.validate-on-migrate", "true");
         withDefaultValue(builder, "quarkus.log.handler.console.*.stderr", "false");
         withDefaultValue(builder, "quarkus.flyway.*.migrate-at-start", "false");
         withDefaultValue(builder, "quarkus.transaction-manager.xa-resource-orphan-filters", "com.arjuna.ats.internal.jta.recovery.arjunacore.JTATransactionLogXAResourceOrphanFilter,com.arjuna.ats.internal.jta.recovery.arjunacore.JTANodeNameXAResourceOrphanFilter,com.arjuna.ats.internal.jta.recovery.arjunacore.JTAActionStatusServiceXAResourceOrphanFilter");
