@@ -79,7 +79,10 @@ public final class ArtifactParser {
      * @return {@code .md5} or {@code .sha1} when the requested file is a checksum of the artifact, else {@code null}
      */
     public static String getChecksumSuffix(List<PathSegment> pathSegments, ArtifactCoords artifactCoords) {
-        String fileName = pathSegments.get(pathSegments.size() - 1).getPath();
+        return checksumSuffix(pathSegments.get(pathSegments.size() - 1).getPath());
+    }
+
+    private static String checksumSuffix(String fileName) {
         for (String suffix : CHECKSUM_SUFFIXES) {
             if (fileName.endsWith(suffix)) {
                 return suffix;
@@ -89,12 +92,8 @@ public final class ArtifactParser {
     }
 
     private static String stripChecksumSuffix(String fileName) {
-        for (String suffix : CHECKSUM_SUFFIXES) {
-            if (fileName.endsWith(suffix)) {
-                return fileName.substring(0, fileName.length() - suffix.length());
-            }
-        }
-        return fileName;
+        String suffix = checksumSuffix(fileName);
+        return suffix == null ? fileName : fileName.substring(0, fileName.length() - suffix.length());
     }
 
     private static String groupId(List<String> path, int end) {

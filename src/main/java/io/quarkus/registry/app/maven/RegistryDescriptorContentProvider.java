@@ -40,22 +40,7 @@ public class RegistryDescriptorContentProvider implements ArtifactContentProvide
         final StringWriter writer = new StringWriter();
         final RegistryConfig registryConfig = getRegistryConfig(uriInfo);
         RegistriesConfigMapperHelper.toJson(registryConfig, writer);
-
-        String result = writer.toString();
-        String contentType = "application/json";
-        // Checksum requests get the digest of the same JSON text as plain text. For example, a
-        // ".sha1" suffix returns the SHA-1 of the JSON. Any other suffix returns the JSON itself.
-        String checksumSuffix = ArtifactParser.getChecksumSuffix(uriInfo.getPathSegments(), artifact);
-        if (".md5".equals(checksumSuffix)) {
-            result = HashUtil.md5(result);
-            contentType = "text/plain";
-        } else if (".sha1".equals(checksumSuffix)) {
-            result = HashUtil.sha1(result);
-            contentType = "text/plain";
-        }
-        return Response.ok(result)
-                .header("Content-Type", contentType)
-                .build();
+        return ArtifactContentProvider.respond(writer.toString(), "application/json", artifact, uriInfo);
     }
 
     /**
