@@ -86,7 +86,7 @@ public class DatabaseRegistryClient {
     public ExtensionCatalog resolveAllExtensionsCatalog() {
         ExtensionCatalog.Mutable catalog = ExtensionCatalog.builder();
         for (ExtensionRelease release : ExtensionRelease.<ExtensionRelease> listAll()) {
-            catalog.addExtension(toExtension(release));
+            catalog.addExtension(toExtension(release, release.getMetadata()));
         }
         return catalog.build();
     }
@@ -160,18 +160,21 @@ public class DatabaseRegistryClient {
                 mavenConfig.getRegistryGroupId() + ":" + Constants.DEFAULT_REGISTRY_NON_PLATFORM_EXTENSIONS_CATALOG_ARTIFACT_ID));
         catalog.setPlatform(false);
         catalog.setQuarkusCoreVersion(version);
-        newest.values().forEach(release -> catalog.addExtension(toExtension(release)));
+        newest.values().forEach(release -> catalog.addExtension(toExtension(release, release.getMetadata())));
         return catalog.build();
     }
 
-    private static Extension toExtension(ExtensionRelease release) {
+    /**
+     * The catalog entry of an extension release, with the metadata of the release or of the platform that holds it.
+     */
+    public static Extension toExtension(ExtensionRelease release, Map<String, Object> metadata) {
         io.quarkus.registry.app.model.Extension extension = release.getExtension();
         Extension.Mutable result = Extension.builder();
         result.setArtifact(ArtifactCoords.jar(extension.getGroupId(), extension.getArtifactId(), release.getVersion()));
         result.setName(extension.getName());
         result.setDescription(extension.getDescription());
-        if (release.getMetadata() != null) {
-            result.setMetadata(release.getMetadata());
+        if (metadata != null) {
+            result.setMetadata(metadata);
         }
         return result.build();
     }

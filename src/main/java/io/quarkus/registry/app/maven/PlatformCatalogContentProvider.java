@@ -9,12 +9,12 @@ import jakarta.ws.rs.core.UriInfo;
 
 import io.quarkus.maven.dependency.ArtifactCoords;
 import io.quarkus.panache.common.Parameters;
+import io.quarkus.registry.app.DatabaseRegistryClient;
 import io.quarkus.registry.app.model.PlatformExtension;
 import io.quarkus.registry.app.model.PlatformRelease;
 import io.quarkus.registry.app.model.PlatformReleaseCategory;
 import io.quarkus.registry.catalog.CatalogMapperHelper;
 import io.quarkus.registry.catalog.Category;
-import io.quarkus.registry.catalog.Extension;
 import io.quarkus.registry.catalog.ExtensionCatalog;
 import io.quarkus.registry.util.PlatformArtifacts;
 
@@ -59,16 +59,8 @@ public class PlatformCatalogContentProvider implements ArtifactContentProvider {
             catalog.addCategory(category.build());
         }
         for (PlatformExtension platformExtension : release.getExtensions()) {
-            io.quarkus.registry.app.model.Extension extension = platformExtension.getExtensionRelease().getExtension();
-            Extension.Mutable result = Extension.builder();
-            result.setArtifact(ArtifactCoords.jar(extension.getGroupId(), extension.getArtifactId(),
-                    platformExtension.getExtensionRelease().getVersion()));
-            result.setName(extension.getName());
-            result.setDescription(extension.getDescription());
-            if (platformExtension.getMetadata() != null) {
-                result.setMetadata(platformExtension.getMetadata());
-            }
-            catalog.addExtension(result.build());
+            catalog.addExtension(DatabaseRegistryClient.toExtension(platformExtension.getExtensionRelease(),
+                    platformExtension.getMetadata()));
         }
         StringWriter writer = new StringWriter();
         CatalogMapperHelper.serialize(catalog.build(), writer);
