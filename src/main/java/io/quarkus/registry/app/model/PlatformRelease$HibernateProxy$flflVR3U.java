@@ -18,7 +18,7 @@ import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 
 // Lazy-loading proxy: every entity call is routed through the Hibernate interceptor.
-public class PlatformReleaseHibernateProxy extends PlatformRelease
+public class PlatformRelease$HibernateProxy$flflVR3U extends PlatformRelease
                                   implements HibernateProxy, ProxyConfiguration {
   /**
    * Interceptor that every routed call is handed to. Neither constructor sets it, so it stays null
@@ -692,13 +692,13 @@ public class PlatformReleaseHibernateProxy extends PlatformRelease
     * Creates a proxy with no interceptor. $$_hibernate_set_interceptor has to follow before routed
     * calls reach anything.
     */
-   public PlatformReleaseHibernateProxy() {
+   public PlatformRelease$HibernateProxy$flflVR3U() {
    }
    /**
     * Delegates straight to the superclass constructor. Any overridden method that constructor
     * calls is routed while the interceptor is still null, and so gets the fallback value.
     */
-   public PlatformReleaseHibernateProxy(PlatformStream platformStream, String version, boolean isPinned) {
+   public PlatformRelease$HibernateProxy$flflVR3U(PlatformStream platformStream, String version, boolean isPinned) {
       super(platformStream, version, isPinned);
    }
    // Rethrows the given throwable unchanged, without the compiler requiring it to be declared.
