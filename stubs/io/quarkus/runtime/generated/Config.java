@@ -15,17 +15,17 @@ public final class Config {
     public static io.quarkus.micrometer.runtime.config.runtime.HttpClientConfig HttpClientConfig;
     public static io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration;
     public static io.quarkus.micrometer.runtime.config.runtime.HttpServerConfig HttpServerConfig;
-    public static io.quarkus.runtime.LiveReloadConfig LiveReloadConfig_2;
+    public static io.quarkus.runtime.LiveReloadConfig LiveReloadConfig;
     public static io.quarkus.runtime.LocalesBuildTimeConfig LocalesBuildTimeConfig;
     public static io.quarkus.runtime.logging.LogBuildTimeConfig LogBuildTimeConfig;
-    public static io.quarkus.runtime.logging.LogConfig LogConfig_2;
+    public static io.quarkus.runtime.logging.LogConfig LogConfig;
     public static io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig;
     public static io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration ManagementInterfaceConfiguration;
     public static io.quarkus.micrometer.runtime.config.MicrometerConfig MicrometerConfig;
     public static io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig OpenApiRuntimeConfig;
     public static io.quarkus.scheduler.runtime.SchedulerConfig SchedulerConfig;
     public static io.quarkus.runtime.shutdown.ShutdownConfig ShutdownConfig;
-    public static io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig SwaggerUiRuntimeConfig_2;
+    public static io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig SwaggerUiRuntimeConfig;
     public static io.quarkus.runtime.ThreadPoolConfig ThreadPoolConfig;
     public static io.quarkus.micrometer.runtime.config.runtime.VertxConfig VertxConfig;
 }

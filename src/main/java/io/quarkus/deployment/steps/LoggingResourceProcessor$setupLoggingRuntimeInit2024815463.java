@@ -39,7 +39,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit2024815463 implemen
         ConsoleRuntimeConfig config = Config.ConsoleRuntimeConfig;
         RuntimeValue consoleConfig = new RuntimeValue(config);
         LoggingSetupRecorder recorder = new LoggingSetupRecorder(consoleConfig);
-        LogConfig runtimeConfig = Config.LogConfig_2;
+        LogConfig runtimeConfig = Config.LogConfig;
         LogBuildTimeConfig buildConfig = Config.LogBuildTimeConfig;
         DiscoveredLogComponents components = new DiscoveredLogComponents();
         components.setNameToFilterClass(Collections.emptyMap());

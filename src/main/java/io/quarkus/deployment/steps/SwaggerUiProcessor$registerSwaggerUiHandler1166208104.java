@@ -32,7 +32,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1166208104 implements St
         // Sized for the single web root added next.
         List<FileSystemStaticHandler.StaticWebRootConfiguration> webRootConfigurations = new ArrayList(1);
         webRootConfigurations.add(webRootConfiguration);
-        final SwaggerUiRuntimeConfig swaggerUiConfig = Config.SwaggerUiRuntimeConfig_2;
+        final SwaggerUiRuntimeConfig swaggerUiConfig = Config.SwaggerUiRuntimeConfig;
 
         // Looked up by the class-name key. The cast below throws ClassCastException if another
         // type was stored there.

@@ -85,7 +85,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         ((java.util.Collection) list2).add(simpleFilter5);
         // This list stays empty, and so does the Optional below. Both are passed on unchanged.
         java.util.List list3 = new ArrayList<>();
-        io.quarkus.runtime.LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
+        io.quarkus.runtime.LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
         java.util.Optional optional = Optional.empty();
         ShutdownConfig shutdownConfig = Config.ShutdownConfig;
         java.lang.Object value4 = startupContext.getValue("proxykey192");
