@@ -18,7 +18,7 @@ public class SmallRyeOpenApiProcessor$handler474731634 implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] caughtBuildSteps) {
+    public void deploy_0(StartupContext context, Object[] args) {
 
         final HttpConfiguration configuration = Config.HttpConfiguration;
 

@@ -18,7 +18,7 @@ public class SmallRyeOpenApiProcessor$registerAutoSecurityFilter1457152699 imple
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] caughtBuildSteps) {
+    public void deploy_0(StartupContext context, Object[] args) {
 
         final HttpConfiguration configuration = Config.HttpConfiguration;
 

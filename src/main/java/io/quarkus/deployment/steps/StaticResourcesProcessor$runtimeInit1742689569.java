@@ -23,7 +23,7 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements StartupTa
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] caughtBuildSteps) {
+    public void deploy_0(StartupContext context, Object[] args) {
 
         final HttpConfiguration configuration = Config.HttpConfiguration;
 

@@ -19,7 +19,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1166208104 implements St
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] caughtBuildSteps) {
+    public void deploy_0(StartupContext context, Object[] args) {
 
         SwaggerUiRecorder recorder = new SwaggerUiRecorder();
 

@@ -21,7 +21,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] caughtBuildSteps) {
+    public void deploy_0(StartupContext context, Object[] args) {
 
         ArcRecorder arcRecorder = new ArcRecorder();
 

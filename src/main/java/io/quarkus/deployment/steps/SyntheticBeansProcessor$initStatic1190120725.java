@@ -20,7 +20,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] caughtBuildSteps) {
+    public void deploy_0(StartupContext context, Object[] args) {
 
         ArcRecorder arcRecorder = new ArcRecorder();
 

@@ -24,7 +24,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] caughtBuildSteps) {
+    public void deploy_0(StartupContext context, Object[] args) {
         final ThreadPoolConfig config = Config.ThreadPoolConfig;
         final ExecutorRecorder executorRecorder = new ExecutorRecorder(config);
         final var shutdownContext = context.getValue(ShutdownContext.class.getName());

@@ -16,7 +16,7 @@ public class VertxBinderProcessor$build1514299033 implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] caughtBuildSteps) {
+    public void deploy_0(StartupContext context, Object[] args) {
         final VertxMeterBinderRecorder recorder = new VertxMeterBinderRecorder();
         context.putValue("proxykey74", recorder.setVertxMetricsOptions());
     }

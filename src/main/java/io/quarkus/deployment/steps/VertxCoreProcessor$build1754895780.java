@@ -27,7 +27,7 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
      * Must run after VertxBinderProcessor.build (proxykey74) and ThreadPoolSetup.createExecutor
      * (proxykey80).
      */
-    public void deploy_0(StartupContext context, Object[] caughtBuildSteps) {
+    public void deploy_0(StartupContext context, Object[] args) {
         final VertxCoreRecorder recorder = new VertxCoreRecorder();
         // The cast fails if the active config is not a SmallRyeConfig. The mapping is read under
         // the quarkus.vertx prefix.

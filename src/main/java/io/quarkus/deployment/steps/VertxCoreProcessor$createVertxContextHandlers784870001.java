@@ -16,7 +16,7 @@ public class VertxCoreProcessor$createVertxContextHandlers784870001 implements S
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] caughtBuildSteps) {
+    public void deploy_0(StartupContext context, Object[] args) {
         final VertxCoreRecorder recorder = new VertxCoreRecorder();
         context.putValue("proxykey52", recorder.executionContextHandler());
     }

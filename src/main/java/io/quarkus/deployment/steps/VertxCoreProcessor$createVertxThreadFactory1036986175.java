@@ -17,7 +17,7 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] caughtBuildSteps) {
+    public void deploy_0(StartupContext context, Object[] args) {
         final VertxCoreRecorder recorder = new VertxCoreRecorder();
         final var launchMode = LaunchMode.valueOf("NORMAL");
         context.putValue("proxykey58", recorder.createThreadFactory(launchMode));

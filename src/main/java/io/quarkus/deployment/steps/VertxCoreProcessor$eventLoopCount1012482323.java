@@ -20,7 +20,7 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask 
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] caughtBuildSteps) {
+    public void deploy_0(StartupContext context, Object[] args) {
         final VertxCoreRecorder recorder = new VertxCoreRecorder();
         // The cast requires the active config to be a SmallRyeConfig, or it throws
         // ClassCastException.

@@ -34,8 +34,8 @@ public class RegistryDescriptorContentProvider_Subclass extends RegistryDescript
      * so both go through the same cache name.
      */
     public RegistryDescriptorContentProvider_Subclass(CreationalContext creationalContext, InjectableInterceptor interceptor$0) {
-        CreationalContextImpl aroundInvokeCcontext = CreationalContextImpl.child(creationalContext);
-        Object interceptorInstance = interceptor$0.get(aroundInvokeCcontext);
+        CreationalContextImpl aroundInvokeContext = CreationalContextImpl.child(creationalContext);
+        Object interceptorInstance = interceptor$0.get(aroundInvokeContext);
         Map aroundInvokeInterceptors = new HashMap();
         Map aroundInvokeBindings = new HashMap();
         List interceptors = Collections.singletonList(InterceptorInvocation.aroundInvoke(interceptor$0,

@@ -31,9 +31,9 @@ public class RepositoryMetadataResource_Subclass extends RepositoryMetadataResou
      * metadata for handleRepositoryMetadataRequest is built before the constructor returns.
      */
     public RepositoryMetadataResource_Subclass(CreationalContext creationalContext, InjectableInterceptor interceptor$0) {
-        CreationalContextImpl aroundInvokeCcontext = CreationalContextImpl.child(creationalContext);
+        CreationalContextImpl aroundInvokeContext = CreationalContextImpl.child(creationalContext);
         Object interceptorInstance = interceptor$0
-                .get(aroundInvokeCcontext);
+                .get(aroundInvokeContext);
         Map aroundInvokeInterceptors = new HashMap();
         Map aroundInvokeBindings = new HashMap();
         List interceptors = Collections.singletonList(InterceptorInvocation.aroundInvoke(interceptor$0,
