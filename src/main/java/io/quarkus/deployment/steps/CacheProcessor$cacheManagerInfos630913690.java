@@ -19,8 +19,7 @@ public class CacheProcessor$cacheManagerInfos630913690 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("CacheProcessor.cacheManagerInfos");
-        Object[] args = $quarkus$createArray();
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] args) {

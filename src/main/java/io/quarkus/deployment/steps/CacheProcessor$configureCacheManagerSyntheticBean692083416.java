@@ -24,8 +24,7 @@ public class CacheProcessor$configureCacheManagerSyntheticBean692083416 implemen
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("CacheProcessor.configureCacheManagerSyntheticBean");
-        Object[] args = $quarkus$createArray();
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] args) {

@@ -18,8 +18,7 @@ public class DataSourcesExcludedFromHealthChecksProcessor$produceBean807665441 i
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("DataSourcesExcludedFromHealthChecksProcessor.produceBean");
-        Object[] args = $quarkus$createArray();
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] args) {

@@ -16,8 +16,7 @@ public class DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("DeprecatedRuntimePropertiesBuildStep.reportDeprecatedProperties");
-        Object[] args = $quarkus$createArray();
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] args) {

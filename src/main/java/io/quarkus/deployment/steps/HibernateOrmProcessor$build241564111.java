@@ -37,8 +37,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // name.
         context.setCurrentBuildStepName("HibernateOrmProcessor.build");
         
-        Object[] args$ = $quarkus$createArray();
-        deploy_0(context, args$);
+        deploy_0(context, $quarkus$createArray());
         
         
         

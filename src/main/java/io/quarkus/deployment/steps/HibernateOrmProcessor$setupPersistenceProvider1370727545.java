@@ -20,8 +20,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         // Set before deploy_0 so that all of its work runs under this step name.
         context.setCurrentBuildStepName("HibernateOrmProcessor.setupPersistenceProvider");
         
-        Object[] args$ = $quarkus$createArray();
-        deploy_0(context, args$);
+        deploy_0(context, $quarkus$createArray());
         
         
         

@@ -21,8 +21,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         // this step name.
         context.setCurrentBuildStepName("HibernateOrmProcessor.startPersistenceUnits");
         
-        Object[] args$ = $quarkus$createArray();
-        deploy_0(context, args$);
+        deploy_0(context, $quarkus$createArray());
         
         
         

@@ -31,8 +31,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit2024815463 implemen
         // Set before deploy_0 runs, so the context carries this step's name while the step
         // executes.
         context.setCurrentBuildStepName("LoggingResourceProcessor.setupLoggingRuntimeInit");
-        Object[] args = $quarkus$createArray();
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] args) {

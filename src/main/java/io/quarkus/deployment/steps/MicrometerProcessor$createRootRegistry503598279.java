@@ -12,8 +12,7 @@ public class MicrometerProcessor$createRootRegistry503598279 implements StartupT
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("MicrometerProcessor.createRootRegistry");
-        Object[] args = $quarkus$createArray();
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] args) {

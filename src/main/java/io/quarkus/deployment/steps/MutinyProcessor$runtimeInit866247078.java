@@ -16,8 +16,7 @@ public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("MutinyProcessor.runtimeInit");
-        Object[] args = $quarkus$createArray();
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] args) {

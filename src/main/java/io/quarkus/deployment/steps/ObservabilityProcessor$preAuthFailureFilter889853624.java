@@ -12,8 +12,7 @@ public class ObservabilityProcessor$preAuthFailureFilter889853624 implements Sta
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ObservabilityProcessor.preAuthFailureFilter");
-        Object[] args = $quarkus$createArray();
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] args) {

@@ -14,8 +14,7 @@ public class PanacheHibernateResourceProcessor$recordEntityToPersistenceUnit9130
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("PanacheHibernateResourceProcessor.recordEntityToPersistenceUnit");
-        Object[] args = $quarkus$createArray();
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
