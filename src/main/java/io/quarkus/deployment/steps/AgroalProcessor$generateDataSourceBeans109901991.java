@@ -24,7 +24,7 @@ public class AgroalProcessor$generateDataSourceBeans109901991 implements Startup
         AgroalRecorder recorder = new AgroalRecorder();
         // Runtime config is resolved at startup under the "quarkus.datasource" prefix. The cast
         // fails if the active Config is not SmallRyeConfig.
-        Object supplier = recorder.agroalDataSourceSupplier("<default>", (DataSourcesRuntimeConfig) ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class, "quarkus.datasource"));
+        Object supplier = recorder.agroalDataSourceSupplier("<default>", ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource"));
         context.putValue("proxykey122", supplier);
     }
     public Object[] $quarkus$createArray() {

@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Optional;
 
 /**
@@ -30,7 +29,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
         AgroalDataSourceSupport.Entry entry = new AgroalDataSourceSupport.Entry("<default>", "postgresql", optional, "org.postgresql.Driver", true);
         entries.put("<default>", entry);
         // A second datasource would need its own Entry added to this map under its own name.
-        AgroalDataSourceSupport support = new AgroalDataSourceSupport(false, true, (Map) entries);
+        AgroalDataSourceSupport support = new AgroalDataSourceSupport(false, true, entries);
         Object supplier = recorder.dataSourceSupportSupplier(support);
         context.putValue("proxykey100", supplier);
     }

@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Wraps the container from proxykey190 with two listeners and stores the result under proxykey192.
@@ -29,7 +28,7 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
         Object secondListener = context.getValue("proxykey160");
         listeners.add(secondListener);
         try {
-        Object beanContainer = recorder.initBeanContainer((ArcContainer)context.getValue("proxykey190"), (List) listeners);
+        Object beanContainer = recorder.initBeanContainer((ArcContainer)context.getValue("proxykey190"), listeners);
         context.putValue("proxykey192", beanContainer);
         } catch (Exception e) {
             throw new RuntimeException(e);

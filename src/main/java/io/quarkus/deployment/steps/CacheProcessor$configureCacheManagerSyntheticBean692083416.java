@@ -9,9 +9,7 @@ import io.quarkus.runtime.StartupTask;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashSet;
-import java.util.Set;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 
@@ -47,7 +45,7 @@ public class CacheProcessor$configureCacheManagerSyntheticBean692083416 implemen
         cacheNames.add("metadata");
         cacheNames.add("descriptor");
         // The result is stored under proxykey163 for later tasks.
-        Object cacheInfo = recorder.resolveCacheInfo((Collection) infos, (Set) cacheNames, true);
+        Object cacheInfo = recorder.resolveCacheInfo(infos, cacheNames, true);
         context.putValue("proxykey163", cacheInfo);
     }
     public Object[] $quarkus$createArray() {

@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.DeprecatedRuntimePropertiesRecorder;
 
 import java.util.LinkedHashSet;
-import java.util.Set;
 
 /**
  * Reports the listed deprecated runtime property names through the recorder. Nothing is stored in
@@ -29,7 +28,7 @@ public class DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011
         properties.add("quarkus.log.console.color");
         properties.add("quarkus.log.handler.console.color");
         properties.add("quarkus.micrometer.binder.vertx.match-patterns");
-        recorder.reportDeprecatedProperties((Set) properties);
+        recorder.reportDeprecatedProperties(properties);
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];

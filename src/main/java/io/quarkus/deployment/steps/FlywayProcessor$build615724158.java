@@ -5,12 +5,10 @@ import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Registers the application's Flyway migration files, Java migration classes and callbacks with
@@ -62,7 +60,7 @@ public class FlywayProcessor$build615724158 implements StartupTask {
             migrationFiles.add("db/migration/V4__Introduce_pinned_platforms.sql");
             migrationFiles.add("db/migration/V19__Introduce_Platform_Stream_lts.sql");
             migrationFiles.add("db/migration/V9__Introduce_unlisted_streams.sql");
-            recorder.setApplicationMigrationFiles((Collection) migrationFiles);
+            recorder.setApplicationMigrationFiles(migrationFiles);
             migrationClasses = new HashSet();
             // Class.forName with true runs the class's static initializer now, using the thread's
             // context class loader. A missing class throws ClassNotFoundException, which the catch
@@ -82,13 +80,13 @@ public class FlywayProcessor$build615724158 implements StartupTask {
             className = "db.migration.V11__Fix_Extension_Release_Version_Sortable";
             migrationClass = Class.forName(className, true, Thread.currentThread().getContextClassLoader());
             migrationClasses.add(migrationClass);
-            recorder.setApplicationMigrationClasses((Collection) migrationClasses);
+            recorder.setApplicationMigrationClasses(migrationClasses);
             // Callbacks are keyed by datasource name. The default datasource gets an empty list,
             // so it has no application callbacks.
             callbackClasses = new HashMap();
             List callbacks = Collections.emptyList();
             callbackClasses.put("<default>", callbacks);
-            recorder.setApplicationCallbackClasses((Map) callbackClasses);
+            recorder.setApplicationCallbackClasses(callbackClasses);
         } catch (Throwable thrown) {
             // rethrow never returns normally. The throw in front lets the compiler treat the catch
             // block as ending here, and checked exceptions pass through without a throws clause.

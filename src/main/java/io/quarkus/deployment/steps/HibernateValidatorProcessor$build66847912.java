@@ -42,10 +42,10 @@ public class HibernateValidatorProcessor$build66847912 implements StartupTask {
                     recorder.initializeValidatorFactory(classes0, stringSet2, classes3, false, true,
                     ((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")),
                     Config.LocalesBuildTimeConfig,
-                    ((io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig) ((io.smallrye.config.SmallRyeConfig) ConfigProvider
+                    ((io.smallrye.config.SmallRyeConfig) ConfigProvider
                             .getConfig()).getConfigMapping(
                                     io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig.class,
-                                    "quarkus.hibernate-validator"))));
+                                    "quarkus.hibernate-validator")));
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

@@ -12,11 +12,8 @@ import io.quarkus.runtime.logging.LogConfig;
 import io.quarkus.runtime.logging.LoggingSetupRecorder;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 
 /**
  * Runtime-init task that sets up logging from the console, runtime and build-time log config, then
@@ -47,7 +44,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit2024815463 implemen
         // An earlier task must already have stored "proxykey49". It is the only entry of a list
         // presized to 1.
         Object additionalHandler = context.getValue("proxykey49");
-        ((Collection) bannerSupplierFactories).add(additionalHandler);
+        bannerSupplierFactories.add(additionalHandler);
         // These lists stay empty, so no extra logger, console, file or syslog configs are passed.
         ArrayList loggerRuntimeConfigs = new ArrayList<>();
         ArrayList consoleRuntimeConfigs = new ArrayList<>();
@@ -56,7 +53,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit2024815463 implemen
         Object handlerWithFormatterValues = context.getValue("proxykey65");
         // valueOf needs the exact constant name. Any other string throws IllegalArgumentException.
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        Object result = recorder.initializeLogging(runtimeConfig, buildConfig, components, (Map) buildTimeRunTimeConfig, false, null, (List) bannerSupplierFactories, (List) loggerRuntimeConfigs, (List) consoleRuntimeConfigs, (List) fileRuntimeConfigs, (List) syslogRuntimeConfigs, (RuntimeValue) handlerWithFormatterValues, launchMode, true);
+        Object result = recorder.initializeLogging(runtimeConfig, buildConfig, components, buildTimeRunTimeConfig, false, null, bannerSupplierFactories, loggerRuntimeConfigs, consoleRuntimeConfigs, fileRuntimeConfigs, syslogRuntimeConfigs, (RuntimeValue) handlerWithFormatterValues, launchMode, true);
         context.putValue("proxykey120", result);
     }
 

@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class PanacheHibernateResourceProcessor$recordEntityToPersistenceUnit913014408 implements StartupTask {
 
@@ -23,20 +22,20 @@ public class PanacheHibernateResourceProcessor$recordEntityToPersistenceUnit9130
         // "<default>" persistence unit. If an entity class is moved or renamed, its key must
         // change too. Putting the same name twice keeps only the last unit.
         HashMap entityToPersistenceUnit = new HashMap<>();
-        ((Map) entityToPersistenceUnit).put("io.quarkus.registry.app.model.PlatformReleaseCategory", "<default>");
-        ((Map) entityToPersistenceUnit).put("io.quarkus.registry.app.model.ExtensionRelease", "<default>");
-        ((Map) entityToPersistenceUnit).put("io.quarkus.registry.app.model.ExtensionReleaseCompatibility", "<default>");
-        ((Map) entityToPersistenceUnit).put("io.quarkus.registry.app.model.BaseEntity", "<default>");
-        ((Map) entityToPersistenceUnit).put("io.quarkus.registry.app.model.Extension", "<default>");
-        ((Map) entityToPersistenceUnit).put("io.quarkus.registry.app.model.PlatformStream", "<default>");
-        ((Map) entityToPersistenceUnit).put("io.quarkus.registry.app.model.PlatformRelease", "<default>");
-        ((Map) entityToPersistenceUnit).put("io.quarkus.registry.app.model.Platform", "<default>");
-        ((Map) entityToPersistenceUnit).put("io.quarkus.registry.app.model.Category", "<default>");
-        ((Map) entityToPersistenceUnit).put("io.quarkus.registry.app.model.PlatformExtension", "<default>");
-        ((Map) entityToPersistenceUnit).put("io.quarkus.registry.app.model.DbState", "<default>");
+        entityToPersistenceUnit.put("io.quarkus.registry.app.model.PlatformReleaseCategory", "<default>");
+        entityToPersistenceUnit.put("io.quarkus.registry.app.model.ExtensionRelease", "<default>");
+        entityToPersistenceUnit.put("io.quarkus.registry.app.model.ExtensionReleaseCompatibility", "<default>");
+        entityToPersistenceUnit.put("io.quarkus.registry.app.model.BaseEntity", "<default>");
+        entityToPersistenceUnit.put("io.quarkus.registry.app.model.Extension", "<default>");
+        entityToPersistenceUnit.put("io.quarkus.registry.app.model.PlatformStream", "<default>");
+        entityToPersistenceUnit.put("io.quarkus.registry.app.model.PlatformRelease", "<default>");
+        entityToPersistenceUnit.put("io.quarkus.registry.app.model.Platform", "<default>");
+        entityToPersistenceUnit.put("io.quarkus.registry.app.model.Category", "<default>");
+        entityToPersistenceUnit.put("io.quarkus.registry.app.model.PlatformExtension", "<default>");
+        entityToPersistenceUnit.put("io.quarkus.registry.app.model.DbState", "<default>");
         // Called once, after all eleven entries are in, so the recorder receives the complete
         // mapping.
-        recorder.setEntityToPersistenceUnit((Map) entityToPersistenceUnit);
+        recorder.setEntityToPersistenceUnit(entityToPersistenceUnit);
     }
 
     public Object[] $quarkus$createArray() {

@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Registers named queries as a map from entity class name to a map of query name to JPQL text.
@@ -26,9 +25,9 @@ public class PanacheJpaCommonResourceProcessor$buildNamedQueryMap1089774281 impl
         // empty inner map, and that includes PanacheEntity and PanacheEntityBase.
         HashMap namedQueryMap = new HashMap<>();
         HashMap platformReleaseCategoryQueries = new HashMap<>();
-        ((Map) namedQueryMap).put("io.quarkus.registry.app.model.PlatformReleaseCategory", platformReleaseCategoryQueries);
+        namedQueryMap.put("io.quarkus.registry.app.model.PlatformReleaseCategory", platformReleaseCategoryQueries);
         HashMap extensionQueries = new HashMap<>();
-        ((Map) namedQueryMap).put("io.quarkus.registry.app.model.Extension", extensionQueries);
+        namedQueryMap.put("io.quarkus.registry.app.model.Extension", extensionQueries);
         // findByPlatformKey and findLatestByQuarkusCoreVersion bind parameters by position (?1,
         // ?2), while the artifact-coordinate queries bind by name. In
         // findLatestByQuarkusCoreVersion a single value for ?1 feeds both the outer query and the
@@ -38,43 +37,43 @@ public class PanacheJpaCommonResourceProcessor$buildNamedQueryMap1089774281 impl
         // findByArtifactCoordinates, so its count equals that query's row count. findQuarkusCores
         // sorts ascending and has no unlisted filter.
         HashMap platformReleaseQueries = new HashMap<>();
-        ((Map) platformReleaseQueries).put("PlatformRelease.findAllCorePlatforms", "select pr from PlatformRelease pr\nwhere pr.platformStream.platform.platformType = 'C'\norder by pr.versionSortable desc\n");
-        ((Map) platformReleaseQueries).put("PlatformRelease.findByPlatformKey", "select pr from PlatformRelease pr\nwhere pr.platformStream.platform.platformKey = ?1 and pr.version = ?2\n");
-        ((Map) platformReleaseQueries).put("PlatformRelease.findLatestPinnedStream", "  select pr from PlatformRelease pr\n  where pr.unlisted = false\n  and pr.platformStream.platform.platformType = 'C'\n  and (pr.platformStream.id, pr.versionSortable) in\n      (\n       select pr2.platformStream.id, max(pr2.versionSortable) from PlatformRelease pr2\n           where pr2.platformStream.unlisted = false\n           and pr2.platformStream.pinned = true\n           and pr2.unlisted = false\n           group by pr2.platformStream.id\n      )\norder by pr.versionSortable desc, pr.platformStream.platform.isDefault desc\n");
-        ((Map) platformReleaseQueries).put("PlatformRelease.countArtifactCoordinates", "select count(pr) from PlatformRelease pr\nwhere pr.platformStream.platform.groupId = :groupId\nand pr.platformStream.platform.artifactId = :artifactId\nand pr.version = :version\nand pr.unlisted = false\n");
-        ((Map) platformReleaseQueries).put("PlatformRelease.findByArtifactCoordinates", "select pr from PlatformRelease pr\nwhere pr.platformStream.platform.groupId = :groupId\nand pr.platformStream.platform.artifactId = :artifactId\nand pr.version = :version\nand pr.unlisted = false\n");
-        ((Map) platformReleaseQueries).put("PlatformRelease.findLatest", "  select pr from PlatformRelease pr\n  where pr.unlisted = false\n  and pr.platformStream.platform.platformType = 'C'\n  and (pr.platformStream.id, pr.versionSortable) in\n      (\n       select pr2.platformStream.id, max(pr2.versionSortable) from PlatformRelease pr2\n           where pr2.platformStream.unlisted = false\n           and pr2.unlisted = false\n           group by pr2.platformStream.id\n      )\norder by pr.versionSortable desc, pr.platformStream.platform.isDefault desc\n");
-        ((Map) platformReleaseQueries).put("PlatformRelease.findQuarkusCores", "select pr.version from PlatformRelease pr\nwhere pr.platformStream.platform.isDefault = true\norder by pr.versionSortable\n");
-        ((Map) platformReleaseQueries).put("PlatformRelease.findLatestByQuarkusCoreVersion", "select pr from PlatformRelease pr\nwhere pr.quarkusCoreVersion = ?1\nand pr.unlisted = false\nand pr.platformStream.platform.platformType = 'C'\nand (pr.platformStream.id, pr.versionSortable) in (\n    select pr2.platformStream.id, max(pr2.versionSortable) from PlatformRelease pr2\n        where pr2.quarkusCoreVersion = ?1\n        and pr2.platformStream.unlisted = false\n        and pr2.unlisted = false\n        group by pr2.platformStream.id\n)\norder by pr.versionSortable desc, pr.platformStream.platform.isDefault desc\n");
-        ((Map) platformReleaseQueries).put("PlatformRelease.findPinned", "  select pr from PlatformRelease pr\n  where pr.unlisted = false\n  and pr.pinned = true\n  and pr.platformStream.platform.platformType = 'C'\n  order by pr.versionSortable desc, pr.platformStream.platform.isDefault desc\n");
-        ((Map) namedQueryMap).put("io.quarkus.registry.app.model.PlatformRelease", platformReleaseQueries);
+        platformReleaseQueries.put("PlatformRelease.findAllCorePlatforms", "select pr from PlatformRelease pr\nwhere pr.platformStream.platform.platformType = 'C'\norder by pr.versionSortable desc\n");
+        platformReleaseQueries.put("PlatformRelease.findByPlatformKey", "select pr from PlatformRelease pr\nwhere pr.platformStream.platform.platformKey = ?1 and pr.version = ?2\n");
+        platformReleaseQueries.put("PlatformRelease.findLatestPinnedStream", "  select pr from PlatformRelease pr\n  where pr.unlisted = false\n  and pr.platformStream.platform.platformType = 'C'\n  and (pr.platformStream.id, pr.versionSortable) in\n      (\n       select pr2.platformStream.id, max(pr2.versionSortable) from PlatformRelease pr2\n           where pr2.platformStream.unlisted = false\n           and pr2.platformStream.pinned = true\n           and pr2.unlisted = false\n           group by pr2.platformStream.id\n      )\norder by pr.versionSortable desc, pr.platformStream.platform.isDefault desc\n");
+        platformReleaseQueries.put("PlatformRelease.countArtifactCoordinates", "select count(pr) from PlatformRelease pr\nwhere pr.platformStream.platform.groupId = :groupId\nand pr.platformStream.platform.artifactId = :artifactId\nand pr.version = :version\nand pr.unlisted = false\n");
+        platformReleaseQueries.put("PlatformRelease.findByArtifactCoordinates", "select pr from PlatformRelease pr\nwhere pr.platformStream.platform.groupId = :groupId\nand pr.platformStream.platform.artifactId = :artifactId\nand pr.version = :version\nand pr.unlisted = false\n");
+        platformReleaseQueries.put("PlatformRelease.findLatest", "  select pr from PlatformRelease pr\n  where pr.unlisted = false\n  and pr.platformStream.platform.platformType = 'C'\n  and (pr.platformStream.id, pr.versionSortable) in\n      (\n       select pr2.platformStream.id, max(pr2.versionSortable) from PlatformRelease pr2\n           where pr2.platformStream.unlisted = false\n           and pr2.unlisted = false\n           group by pr2.platformStream.id\n      )\norder by pr.versionSortable desc, pr.platformStream.platform.isDefault desc\n");
+        platformReleaseQueries.put("PlatformRelease.findQuarkusCores", "select pr.version from PlatformRelease pr\nwhere pr.platformStream.platform.isDefault = true\norder by pr.versionSortable\n");
+        platformReleaseQueries.put("PlatformRelease.findLatestByQuarkusCoreVersion", "select pr from PlatformRelease pr\nwhere pr.quarkusCoreVersion = ?1\nand pr.unlisted = false\nand pr.platformStream.platform.platformType = 'C'\nand (pr.platformStream.id, pr.versionSortable) in (\n    select pr2.platformStream.id, max(pr2.versionSortable) from PlatformRelease pr2\n        where pr2.quarkusCoreVersion = ?1\n        and pr2.platformStream.unlisted = false\n        and pr2.unlisted = false\n        group by pr2.platformStream.id\n)\norder by pr.versionSortable desc, pr.platformStream.platform.isDefault desc\n");
+        platformReleaseQueries.put("PlatformRelease.findPinned", "  select pr from PlatformRelease pr\n  where pr.unlisted = false\n  and pr.pinned = true\n  and pr.platformStream.platform.platformType = 'C'\n  order by pr.versionSortable desc, pr.platformStream.platform.isDefault desc\n");
+        namedQueryMap.put("io.quarkus.registry.app.model.PlatformRelease", platformReleaseQueries);
         HashMap categoryQueries = new HashMap<>();
-        ((Map) namedQueryMap).put("io.quarkus.registry.app.model.Category", categoryQueries);
+        namedQueryMap.put("io.quarkus.registry.app.model.Category", categoryQueries);
         HashMap panacheEntityQueries = new HashMap<>();
-        ((Map) namedQueryMap).put("io.quarkus.hibernate.orm.panache.PanacheEntity", panacheEntityQueries);
+        namedQueryMap.put("io.quarkus.hibernate.orm.panache.PanacheEntity", panacheEntityQueries);
         HashMap extensionReleaseQueries = new HashMap<>();
-        ((Map) namedQueryMap).put("io.quarkus.registry.app.model.ExtensionRelease", extensionReleaseQueries);
+        namedQueryMap.put("io.quarkus.registry.app.model.ExtensionRelease", extensionReleaseQueries);
         // Selects the aliased scalar columns id and compatible rather than entities. :quarkusCore
         // must be bound by name.
         HashMap extensionReleaseCompatibilityQueries = new HashMap<>();
-        ((Map) extensionReleaseCompatibilityQueries).put("ExtensionReleaseCompatibility.findCompatibility", "select e.extensionRelease.id as id, e.compatible as compatible from ExtensionReleaseCompatibility e\nwhere e.quarkusCoreVersion = :quarkusCore\n");
-        ((Map) namedQueryMap).put("io.quarkus.registry.app.model.ExtensionReleaseCompatibility", extensionReleaseCompatibilityQueries);
+        extensionReleaseCompatibilityQueries.put("ExtensionReleaseCompatibility.findCompatibility", "select e.extensionRelease.id as id, e.compatible as compatible from ExtensionReleaseCompatibility e\nwhere e.quarkusCoreVersion = :quarkusCore\n");
+        namedQueryMap.put("io.quarkus.registry.app.model.ExtensionReleaseCompatibility", extensionReleaseCompatibilityQueries);
         HashMap baseEntityQueries = new HashMap<>();
-        ((Map) namedQueryMap).put("io.quarkus.registry.app.model.BaseEntity", baseEntityQueries);
+        namedQueryMap.put("io.quarkus.registry.app.model.BaseEntity", baseEntityQueries);
         HashMap platformStreamQueries = new HashMap<>();
-        ((Map) namedQueryMap).put("io.quarkus.registry.app.model.PlatformStream", platformStreamQueries);
+        namedQueryMap.put("io.quarkus.registry.app.model.PlatformStream", platformStreamQueries);
         HashMap platformQueries = new HashMap<>();
-        ((Map) namedQueryMap).put("io.quarkus.registry.app.model.Platform", platformQueries);
+        namedQueryMap.put("io.quarkus.registry.app.model.Platform", platformQueries);
         HashMap panacheEntityBaseQueries = new HashMap<>();
-        ((Map) namedQueryMap).put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", panacheEntityBaseQueries);
+        namedQueryMap.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", panacheEntityBaseQueries);
         HashMap platformExtensionQueries = new HashMap<>();
-        ((Map) namedQueryMap).put("io.quarkus.registry.app.model.PlatformExtension", platformExtensionQueries);
+        namedQueryMap.put("io.quarkus.registry.app.model.PlatformExtension", platformExtensionQueries);
         // Reads only the row with id 1. If no such row exists, the query yields no result.
         HashMap dbStateQueries = new HashMap<>();
-        ((Map) dbStateQueries).put("DbState.findUpdatedAt", "select d.updatedAt from DbState d where d.id=1");
-        ((Map) namedQueryMap).put("io.quarkus.registry.app.model.DbState", dbStateQueries);
+        dbStateQueries.put("DbState.findUpdatedAt", "select d.updatedAt from DbState d where d.id=1");
+        namedQueryMap.put("io.quarkus.registry.app.model.DbState", dbStateQueries);
         // Passed once, after every inner map is filled.
-        recorder.setNamedQueryMap((Map) namedQueryMap);
+        recorder.setNamedQueryMap(namedQueryMap);
     }
 
     public Object[] $quarkus$createArray() {

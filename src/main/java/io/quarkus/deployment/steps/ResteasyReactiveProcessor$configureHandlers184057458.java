@@ -8,7 +8,6 @@ import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class ResteasyReactiveProcessor$configureHandlers184057458 implements StartupTask {
     @Override
@@ -25,10 +24,10 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
             // matches the class the running application sees.
             Class configType=Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration",true,Thread.currentThread().getContextClassLoader());
             Object runtimeConfig=context.getValue("proxykey305");
-            ((Map)handlerConfigs).put(configType,runtimeConfig);
+            handlerConfigs.put(configType,runtimeConfig);
             // Needs "proxykey295" and "proxykey305" already in the context; "proxykey305" is put
             // by the runtimeConfiguration task, which must therefore run first.
-            recorder.configureHandlers((RuntimeValue)context.getValue("proxykey295"),(Map)handlerConfigs);
+            recorder.configureHandlers((RuntimeValue)context.getValue("proxykey295"),handlerConfigs);
         } catch(Throwable thrown) {
             throw rethrow$(thrown);
         }

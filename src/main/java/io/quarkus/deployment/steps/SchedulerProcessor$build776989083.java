@@ -10,8 +10,6 @@ import io.quarkus.scheduler.runtime.SchedulerConfig;
 import io.quarkus.scheduler.runtime.SchedulerRecorder;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 public class SchedulerProcessor$build776989083 implements StartupTask {
@@ -34,15 +32,15 @@ public class SchedulerProcessor$build776989083 implements StartupTask {
             // skip predicate.
             Class skipPredicate=Class.forName("io.quarkus.scheduler.Scheduled$Never",false,Thread.currentThread().getContextClassLoader());
             Scheduled_Proxy_AnnotationLiteral schedule=new Scheduled_Proxy_AnnotationLiteral(concurrentExecution,"{quarkus.registry.cache.cron:*/10 * * * * ?}",0L,delayUnit,"","","","",skipPredicate,"<<default timezone>>");
-            ((Collection)schedules).add(schedule);
-            scheduledMethod.setSchedules((List)schedules);
+            schedules.add(schedule);
+            scheduledMethod.setSchedules(schedules);
             scheduledMethod.setMethodName("checkDbState");
             // Must name the invoker class exactly, or the method cannot be invoked.
             scheduledMethod.setInvokerClassName("io.quarkus.registry.app.maven.cache.MavenCacheState_ScheduledInvoker_checkDbState_09f4b57fec6ad52e54d16a62f77a5eebb745cd96");
             scheduledMethod.setDeclaringClassName("io.quarkus.registry.app.maven.cache.MavenCacheState");
-            ((Collection)scheduledMethods).add(scheduledMethod);
+            scheduledMethods.add(scheduledMethod);
             // The scheduler context goes under "proxykey167" for later tasks.
-            context.putValue("proxykey167",recorder.createContext(schedulerConfig,(List)scheduledMethods));
+            context.putValue("proxykey167",recorder.createContext(schedulerConfig,scheduledMethods));
         } catch(Throwable thrown) {
             throw rethrow$(thrown);
         }

@@ -46,7 +46,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         // proxykey80 is the executor from ThreadPoolSetup.createExecutor. Passed as Object, it
         // becomes the ScheduledExecutorService entry below.
         context.putValue("proxykey178",
-                arcRecorder.createFunction((Object) context.getValue("proxykey80")));
+                arcRecorder.createFunction(context.getValue("proxykey80")));
 
         context.putValue("proxykey179",
                 arcRecorder.createFunction((Supplier) context.getValue("proxykey88")));

@@ -46,7 +46,7 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
         // type.
         final var customizer = context.getValue("proxykey80");
 
-        final var vertx = recorder.configureVertx((VertxConfiguration) config, threadPoolConfig,
+        final var vertx = recorder.configureVertx(config, threadPoolConfig,
                 launchMode,
                 (ShutdownContext) shutdownContext, consumerList, (ExecutorService) customizer);
 

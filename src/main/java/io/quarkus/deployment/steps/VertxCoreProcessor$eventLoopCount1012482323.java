@@ -26,7 +26,7 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask 
         // ClassCastException.
         final var config = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
-        final var result = recorder.calculateEventLoopThreads((VertxConfiguration) config);
+        final var result = recorder.calculateEventLoopThreads(config);
         context.putValue("proxykey60", result);
     }
 

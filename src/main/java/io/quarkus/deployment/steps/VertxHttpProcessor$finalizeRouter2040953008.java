@@ -46,43 +46,43 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         // The framework router is mounted on the main router under "/q/", the same prefix passed
         // to finalizeRouter below. Keep the two strings equal.
         recorder.mountFrameworkRouter((io.quarkus.runtime.RuntimeValue) value2, (io.quarkus.runtime.RuntimeValue) value3,
-                (java.lang.String) "/q/");
+                "/q/");
         // Filters registered with their handlers and priorities
         java.util.List list2 = new ArrayList<>(6);
         // List order is not priority order: the four normal filters have priorities 199, 300, 200
         // and 100, in that order.
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simpleFilter0 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        simpleFilter0.setFailureHandler((boolean) false);
+        simpleFilter0.setFailureHandler(false);
         simpleFilter0.setHandler((Handler) startupContext.getValue("proxykey44"));
-        simpleFilter0.setPriority((int) 199);
-        ((java.util.Collection) list2).add(simpleFilter0);
+        simpleFilter0.setPriority(199);
+        list2.add(simpleFilter0);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simpleFilter1 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        simpleFilter1.setFailureHandler((boolean) false);
+        simpleFilter1.setFailureHandler(false);
         simpleFilter1.setHandler((Handler) startupContext.getValue("proxykey54"));
-        simpleFilter1.setPriority((int) 300);
-        ((java.util.Collection) list2).add(simpleFilter1);
+        simpleFilter1.setPriority(300);
+        list2.add(simpleFilter1);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simpleFilter2 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        simpleFilter2.setFailureHandler((boolean) false);
+        simpleFilter2.setFailureHandler(false);
         simpleFilter2.setHandler((Handler) startupContext.getValue("proxykey71"));
-        simpleFilter2.setPriority((int) 200);
-        ((java.util.Collection) list2).add(simpleFilter2);
+        simpleFilter2.setPriority(200);
+        list2.add(simpleFilter2);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simpleFilter3 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        simpleFilter3.setFailureHandler((boolean) false);
+        simpleFilter3.setFailureHandler(false);
         simpleFilter3.setHandler((Handler) startupContext.getValue("proxykey72"));
-        simpleFilter3.setPriority((int) 100);
-        ((java.util.Collection) list2).add(simpleFilter3);
+        simpleFilter3.setPriority(100);
+        list2.add(simpleFilter3);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simpleFilter4 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         // The two failure filters sit next to the int floor: -2147483647 is Integer.MIN_VALUE + 1
         // and -2147483646 is Integer.MIN_VALUE + 2.
-        simpleFilter4.setFailureHandler((boolean) true);
+        simpleFilter4.setFailureHandler(true);
         simpleFilter4.setHandler((Handler) startupContext.getValue("proxykey299"));
-        simpleFilter4.setPriority((int) -2147483647);
-        ((java.util.Collection) list2).add(simpleFilter4);
+        simpleFilter4.setPriority(-2147483647);
+        list2.add(simpleFilter4);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simpleFilter5 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        simpleFilter5.setFailureHandler((boolean) true);
+        simpleFilter5.setFailureHandler(true);
         simpleFilter5.setHandler((Handler) startupContext.getValue("proxykey304"));
-        simpleFilter5.setPriority((int) -2147483646);
-        ((java.util.Collection) list2).add(simpleFilter5);
+        simpleFilter5.setPriority(-2147483646);
+        list2.add(simpleFilter5);
         // This list stays empty, and so does the Optional below. Both are passed on unchanged.
         java.util.List list3 = new ArrayList<>();
         io.quarkus.runtime.LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
@@ -103,10 +103,10 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         // must stay in these slots.
         recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) value4,
                 (Consumer) value5,
-                (java.util.List) list2,
-                (java.util.List) list3, (Supplier) value6, liveReloadConfig, optional,
+                list2,
+                list3, (Supplier) value6, liveReloadConfig, optional,
                 (io.quarkus.runtime.RuntimeValue) value7, (io.quarkus.runtime.RuntimeValue) value8,
-                (io.quarkus.runtime.RuntimeValue) value9, null, (java.lang.String) "/", (java.lang.String) "/q/", launchMode, (boolean) false, null,
+                (io.quarkus.runtime.RuntimeValue) value9, null, "/", "/q/", launchMode, false, null,
                 (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) value10, shutdownConfig, (java.util.concurrent.Executor) value11);
     }
 

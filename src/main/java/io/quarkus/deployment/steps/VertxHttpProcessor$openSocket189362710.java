@@ -43,9 +43,9 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
         // The four boolean arguments (false, true, false, true) are positional, so swapping two of
         // them still compiles. Launch mode is fixed to NORMAL.
         try {
-        recorder.startServer((Supplier) value3, (io.quarkus.runtime.ShutdownContext) value4, launchMode, (boolean) false, (boolean) true,
-                (Supplier) value5, (java.util.List) list3, (boolean) false,
-                (boolean) true);
+        recorder.startServer((Supplier) value3, (io.quarkus.runtime.ShutdownContext) value4, launchMode, false, true,
+                (Supplier) value5, list3, false,
+                true);
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }

@@ -29,9 +29,9 @@ public class VertxProcessor$build1650975632 implements StartupTask {
         io.quarkus.runtime.LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         java.lang.Object value2 = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // Both maps and the list are always empty here, and launch mode is fixed to NORMAL.
-        recorder.configureVertx((Supplier) value, (java.util.Map) map1, launchMode,
-                (io.quarkus.runtime.ShutdownContext) value2, (java.util.Map) map2,
-                (java.util.List) list3);
+        recorder.configureVertx((Supplier) value, map1, launchMode,
+                (io.quarkus.runtime.ShutdownContext) value2, map2,
+                list3);
         // forceStart runs only after configureVertx has returned, and reads the same supplier
         // again.
         startupContext.putValue("proxykey165",

@@ -82,10 +82,10 @@ public class RegistryDescriptorContentProvider_Subclass extends RegistryDescript
         List interceptors$1;
         Set bindings$1;
 
-        interceptors$1 = (List) ((Map) aroundInvokeInterceptors).get("i1");
+        interceptors$1 = (List) aroundInvokeInterceptors.get("i1");
         Method method$2 = Reflections.findMethod(RegistryDescriptorContentProvider.class, "getRegistryConfig",
                 new Class[] { UriInfo.class });
-        bindings$1 = (Set) ((Map) aroundInvokeBindings).get("b1");
+        bindings$1 = (Set) aroundInvokeBindings.get("b1");
         arc$1 = new InterceptedMethodMetadata(interceptors$1, method$2, bindings$1, new RegistryDescriptorContentProvider_Subclass$$function$$1());
         Method method$3 = Reflections.findMethod(RegistryDescriptorContentProvider.class, "provide",
                 new Class[] { ArtifactCoords.class, UriInfo.class });

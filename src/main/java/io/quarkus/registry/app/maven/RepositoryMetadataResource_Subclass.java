@@ -70,12 +70,12 @@ public class RepositoryMetadataResource_Subclass extends RepositoryMetadataResou
         List interceptors$1;
         Set bindings$1;
 
-        interceptors$1 = (List) ((Map) aroundInvokeInterceptors).get("i1");
+        interceptors$1 = (List) aroundInvokeInterceptors.get("i1");
         // The lookup is by name and a single String parameter. It fails if that signature changes
         // in RepositoryMetadataResource.
         Method method$2 = Reflections.findMethod(RepositoryMetadataResource.class, "handleRepositoryMetadataRequest",
                 new Class[] { java.lang.String.class });
-        bindings$1 = (Set) ((Map) aroundInvokeBindings).get("b1");
+        bindings$1 = (Set) aroundInvokeBindings.get("b1");
         arc$1 = new InterceptedMethodMetadata(interceptors$1, method$2, bindings$1, new RepositoryMetadataResource_Subclass$$function$$1());
     }
 

@@ -144,7 +144,7 @@ public abstract class BaseEntity extends PanacheEntityBase {
     }
 
     public static EntityManager getEntityManager() {
-        return (EntityManager) JpaOperations.INSTANCE.getEntityManager(BaseEntity.class);
+        return JpaOperations.INSTANCE.getEntityManager(BaseEntity.class);
     }
 
     public static <T extends PanacheEntityBase> List<T> list(String query, Object[] params) {

@@ -70,7 +70,7 @@ public class YAMLProvider_Bean
                 // ties any dependent object it makes to this bean's context.
                 Object injectableProvider = providersSupplier.get();
                 Object _providers = ((InjectableReferenceProvider)injectableProvider)
-                        .get((CreationalContext)CreationalContextImpl.child((InjectableReferenceProvider)injectableProvider, (CreationalContext)creationalContext));
+                        .get(CreationalContextImpl.child((InjectableReferenceProvider)injectableProvider, creationalContext));
                 // The field is looked up by the name in string on JacksonYAMLProvider, the class
                 // given here, not on YAMLProvider.
                 Reflections.writeField(JacksonYAMLProvider.class, string,

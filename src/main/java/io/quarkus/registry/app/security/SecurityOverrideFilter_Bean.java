@@ -40,7 +40,7 @@ public class SecurityOverrideFilter_Bean implements InjectableBean, Supplier {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
             HashSet qualifiers = new HashSet();
-            ((Set)qualifiers).add(new ConfigProperty_ArcAnnotationLiteral("TOKEN", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"));
+            qualifiers.add(new ConfigProperty_ArcAnnotationLiteral("TOKEN", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"));
             Type[] instanceTypeArgs = new Type[1];
             Type[] optionalTypeArgs = new Type[1];
             optionalTypeArgs[0] = String.class;
@@ -50,10 +50,10 @@ public class SecurityOverrideFilter_Bean implements InjectableBean, Supplier {
             Class instanceClass = Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
             Type instanceType = new ParameterizedTypeImpl(instanceClass, instanceTypeArgs);
             HashSet annotations = new HashSet();
-            ((Set)annotations).add(InjectLiteral.INSTANCE);
-            ((Set)annotations).add(new ConfigProperty_ArcAnnotationLiteral("TOKEN", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"));
+            annotations.add(InjectLiteral.INSTANCE);
+            annotations.add(new ConfigProperty_ArcAnnotationLiteral("TOKEN", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"));
             Field field = Reflections.findField(SecurityOverrideFilter.class, "appToken");
-            InstanceProvider provider = new InstanceProvider(instanceType, (Set)qualifiers, this, (Set)annotations, field, -1, false);
+            InstanceProvider provider = new InstanceProvider(instanceType, qualifiers, this, annotations, field, -1, false);
             // The provider is built once here and reused by every create call.
             this.injectProviderSupplier = new FixedValueSupplier(provider);
 

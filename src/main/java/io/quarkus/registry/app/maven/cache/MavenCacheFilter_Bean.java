@@ -77,10 +77,10 @@ public class MavenCacheFilter_Bean implements InjectableBean, Supplier {
             enabledAnnotations.add(InjectLiteral.INSTANCE);
             Field enabledField = Reflections.findField(MavenCacheFilter.class, "enabled");
             InstanceProvider enabledInstanceProvider = new InstanceProvider(
-                    (Type) enabledType,
+                    enabledType,
                     enabledQualifiers,
                     this,
-                    (Set) enabledAnnotations,
+                    enabledAnnotations,
                     (Member) enabledField,
                     -1,
                     false);
@@ -104,10 +104,10 @@ public class MavenCacheFilter_Bean implements InjectableBean, Supplier {
             headerCacheControlAnnotations.add(InjectLiteral.INSTANCE);
             Field headerCacheControlField = Reflections.findField(MavenCacheFilter.class, "headerCacheControl");
             InstanceProvider headerCacheControlInstanceProvider = new InstanceProvider(
-                    (Type) headerCacheControlType,
+                    headerCacheControlType,
                     headerCacheControlQualifiers,
                     this,
-                    (Set) headerCacheControlAnnotations,
+                    headerCacheControlAnnotations,
                     (Member) headerCacheControlField,
                     -1,
                     false);
@@ -130,10 +130,10 @@ public class MavenCacheFilter_Bean implements InjectableBean, Supplier {
             pathToCacheAnnotations.add(InjectLiteral.INSTANCE);
             Field pathToCacheField = Reflections.findField(MavenCacheFilter.class, "pathToCache");
             InstanceProvider pathToCacheInstanceProvider = new InstanceProvider(
-                    (Type) pathToCacheType,
+                    pathToCacheType,
                     pathToCacheQualifiers,
                     this,
-                    (Set) pathToCacheAnnotations,
+                    pathToCacheAnnotations,
                     (Member) pathToCacheField,
                     -1,
                     false);

@@ -81,7 +81,7 @@ public class HttpAuthenticator_Bean implements InjectableBean, Supplier
             // loader; it does not run static initializers of the event classes.
             eventType = (Type) new ParameterizedTypeImpl((Type) Class.forName("jakarta.enterprise.event.Event", false,
                     Thread.currentThread().getContextClassLoader()),
-                    (Type[]) new Type[]
+                    new Type[]
                             {
                                 (Type) Class.forName("io.quarkus.security.spi.runtime.AuthenticationFailureEvent", false,
                                         Thread.currentThread().getContextClassLoader()) });
@@ -100,7 +100,7 @@ public class HttpAuthenticator_Bean implements InjectableBean, Supplier
             ((Set) qualifiers).add(Default.Literal.INSTANCE);
             eventType = (Type) new ParameterizedTypeImpl((Type) Class.forName("jakarta.enterprise.event.Event", false,
                     Thread.currentThread().getContextClassLoader()),
-                    (Type[]) new Type[]
+                    new Type[]
                             {
                                 (Type) Class.forName("io.quarkus.security.spi.runtime.AuthenticationSuccessEvent", false,
                                         Thread.currentThread().getContextClassLoader()) });
@@ -119,7 +119,7 @@ public class HttpAuthenticator_Bean implements InjectableBean, Supplier
             qualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
             requiredType = (Type) new ParameterizedTypeImpl((Type) Class.forName("jakarta.enterprise.inject.Instance", false,
                     Thread.currentThread().getContextClassLoader()),
-                    (Type[]) new Type[]
+                    new Type[]
                             {
                                 (Type) Class.forName("io.quarkus.vertx.http.runtime.security.HttpAuthenticationMechanism", false,
                                         Thread.currentThread().getContextClassLoader()) });
@@ -134,11 +134,11 @@ public class HttpAuthenticator_Bean implements InjectableBean, Supplier
             // IdentityProvider match, whatever its type argument.
             requiredType = (Type) new ParameterizedTypeImpl((Type) Class.forName("jakarta.enterprise.inject.Instance", false,
                     Thread.currentThread().getContextClassLoader()),
-                    (Type[]) new Type[]
+                    new Type[]
                             {
                                 (Type) new ParameterizedTypeImpl((Type) Class.forName("io.quarkus.security.identity.IdentityProvider", false,
                                         Thread.currentThread().getContextClassLoader()),
-                                        (Type[]) new Type[]
+                                        new Type[]
                                                 {
                                                     (Type) WildcardTypeImpl.withUpperBound((Type) Object.class) }) });
             constructor = Reflections.findConstructor(HttpAuthenticator.class,
@@ -196,25 +196,25 @@ public class HttpAuthenticator_Bean implements InjectableBean, Supplier
         // Resolution follows constructor parameter order.
         Object provider = this.identityProviderManagerSupplier.get();
         CreationalContextImpl childContext = CreationalContextImpl
-                .child((InjectableReferenceProvider) provider, (CreationalContext) context);
+                .child((InjectableReferenceProvider) provider, context);
         Object identityProviderManager = ((InjectableReferenceProvider) provider).get((CreationalContext) childContext);
         provider = this.failureEventSupplier.get();
-        childContext = CreationalContextImpl.child((InjectableReferenceProvider) provider, (CreationalContext) context);
+        childContext = CreationalContextImpl.child((InjectableReferenceProvider) provider, context);
         Object failureEvent = ((InjectableReferenceProvider) provider).get((CreationalContext) childContext);
         provider = this.successEventSupplier.get();
-        childContext = CreationalContextImpl.child((InjectableReferenceProvider) provider, (CreationalContext) context);
+        childContext = CreationalContextImpl.child((InjectableReferenceProvider) provider, context);
         Object successEvent = ((InjectableReferenceProvider) provider).get((CreationalContext) childContext);
         provider = this.beanManagerSupplier.get();
-        childContext = CreationalContextImpl.child((InjectableReferenceProvider) provider, (CreationalContext) context);
+        childContext = CreationalContextImpl.child((InjectableReferenceProvider) provider, context);
         Object beanManager = ((InjectableReferenceProvider) provider).get((CreationalContext) childContext);
         provider = this.mechanismsSupplier.get();
-        childContext = CreationalContextImpl.child((InjectableReferenceProvider) provider, (CreationalContext) context);
+        childContext = CreationalContextImpl.child((InjectableReferenceProvider) provider, context);
         Object mechanisms = ((InjectableReferenceProvider) provider).get((CreationalContext) childContext);
         provider = this.identityProvidersSupplier.get();
-        childContext = CreationalContextImpl.child((InjectableReferenceProvider) provider, (CreationalContext) context);
+        childContext = CreationalContextImpl.child((InjectableReferenceProvider) provider, context);
         Object identityProviders = ((InjectableReferenceProvider) provider).get((CreationalContext) childContext);
         provider = this.currentInjectionPointSupplier.get();
-        childContext = CreationalContextImpl.child((InjectableReferenceProvider) provider, (CreationalContext) context);
+        childContext = CreationalContextImpl.child((InjectableReferenceProvider) provider, context);
         Object eventsEnabled = ((InjectableReferenceProvider) provider).get((CreationalContext) childContext);
         // an unset primitive config value defaults to false
         if (eventsEnabled == null)
@@ -249,7 +249,7 @@ public class HttpAuthenticator_Bean implements InjectableBean, Supplier
                 }
                 else
                 {
-                    throw (CreationException) (new CreationException((Throwable) e));
+                    throw new CreationException(e);
                 }
             }
         }
