@@ -1182,7 +1182,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         interceptors.setReaderInterceptors(new InterceptorContainer());
         info.setInterceptors(interceptors);
         info.setDynamicFeatures(new DynamicFeatures());
-        HttpBuildTimeConfig config1 = Config.HttpBuildTimeConfig;
+        HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
         Object value = startupContext.getValue("proxykey192");
         Object value1 = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         Object value2 = startupContext.getValue("proxykey288");
@@ -1193,7 +1193,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         // every setter on info. Development mode is off and the launch mode is NORMAL. The factory
         // under proxykey288 is the one built for __QuarkusInit.
         startupContext.putValue("proxykey295",
-                recorder.createDeployment(info, (BeanContainer) value, (ShutdownContext) value1, config1, null,
+                recorder.createDeployment(info, (BeanContainer) value, (ShutdownContext) value1, httpBuildTimeConfig, null,
                 (BeanFactory) value2, mode, false));
         // The next three stores form a chain. The initial handler reads proxykey295, and both the
         // route handler and the failure handler read proxykey296. Each put must therefore come

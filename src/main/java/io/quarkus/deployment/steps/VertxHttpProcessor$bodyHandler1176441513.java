@@ -27,12 +27,12 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
      */
     public void deploy_0(StartupContext startupContext, java.lang.Object[] array) {
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig config = Config.HttpBuildTimeConfig;
-        ManagementInterfaceBuildTimeConfig value = Config.ManagementInterfaceBuildTimeConfig;
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
         HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
         RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
         RuntimeValue runtimeValue2 = new RuntimeValue(managementInterfaceConfiguration);
-        VertxHttpRecorder recorder = new VertxHttpRecorder(config, value, runtimeValue,
+        VertxHttpRecorder recorder = new VertxHttpRecorder(config, managementBuildTimeConfig, runtimeValue,
                 runtimeValue2);
         // The body handler is handed to later startup steps through the context
         startupContext.putValue("proxykey106", recorder.createBodyHandler());

@@ -31,12 +31,12 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
 
     public void deploy_0(StartupContext startupContext, java.lang.Object[] array) {
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig config = Config.HttpBuildTimeConfig;
-        ManagementInterfaceBuildTimeConfig value = Config.ManagementInterfaceBuildTimeConfig;
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
         HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
         RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
         RuntimeValue runtimeValue2 = new RuntimeValue(managementInterfaceConfiguration);
-        VertxHttpRecorder recorder = new VertxHttpRecorder(config, value, runtimeValue,
+        VertxHttpRecorder recorder = new VertxHttpRecorder(config, managementBuildTimeConfig, runtimeValue,
                 runtimeValue2);
         // Stored before use because it is read back as proxykey311 further down and passed to
         // finalizeRouter as the graceful shutdown filter.

@@ -35,12 +35,12 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
 
     public void deploy_0(StartupContext startupContext, java.lang.Object[] array) {
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig config = Config.HttpBuildTimeConfig;
-        ManagementInterfaceBuildTimeConfig value = Config.ManagementInterfaceBuildTimeConfig;
-        HttpConfiguration config1 = Config.HttpConfiguration;
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
-        RuntimeValue runtimeValue = new RuntimeValue(config1);
+        RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
         RuntimeValue runtimeValue2 = new RuntimeValue(managementInterfaceConfiguration);
-        VertxHttpRecorder recorder = new VertxHttpRecorder(config, value, runtimeValue,
+        VertxHttpRecorder recorder = new VertxHttpRecorder(config, managementBuildTimeConfig, runtimeValue,
                 runtimeValue2);
         // Separate router for the framework endpoints, mounted later under /q/
         startupContext.putValue("proxykey309", recorder.initializeRouter((Supplier) startupContext.getValue("proxykey91")));

@@ -27,12 +27,12 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, java.lang.Object[] array) {
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig config = Config.HttpBuildTimeConfig;
-        ManagementInterfaceBuildTimeConfig value = Config.ManagementInterfaceBuildTimeConfig;
-        HttpConfiguration config1 = Config.HttpConfiguration;
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
-        RuntimeValue runtimeValue = new RuntimeValue(config1);
+        RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
         RuntimeValue runtimeValue2 = new RuntimeValue(managementInterfaceConfiguration);
-        VertxHttpRecorder recorder = new VertxHttpRecorder(config, value, runtimeValue,
+        VertxHttpRecorder recorder = new VertxHttpRecorder(config, managementBuildTimeConfig, runtimeValue,
                 runtimeValue2);
         // The list passed to startServer is always empty.
         java.util.List list3 = new ArrayList<>();

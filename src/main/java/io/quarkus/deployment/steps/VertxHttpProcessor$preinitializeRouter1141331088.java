@@ -25,12 +25,12 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
 
     public void deploy_0(StartupContext startupContext, java.lang.Object[] array) {
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig config = Config.HttpBuildTimeConfig;
-        ManagementInterfaceBuildTimeConfig value = Config.ManagementInterfaceBuildTimeConfig;
-        HttpConfiguration config1 = Config.HttpConfiguration;
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
-        RuntimeValue runtimeValue = new RuntimeValue(config1);
+        RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
         RuntimeValue runtimeValue2 = new RuntimeValue(managementInterfaceConfiguration);
-        VertxHttpRecorder recorder = new VertxHttpRecorder(config, value, runtimeValue,
+        VertxHttpRecorder recorder = new VertxHttpRecorder(config, managementBuildTimeConfig, runtimeValue,
                 runtimeValue2);
         // Main application router and its Mutiny wrapper
         startupContext.putValue("proxykey108", recorder.initializeRouter((Supplier) startupContext.getValue("proxykey91")));
