@@ -53,7 +53,8 @@ public class MavenCacheFilter implements ContainerRequestFilter, ContainerRespon
         if (!isCached(requestContext)) {
             return;
         }
-        if (requestContext.getProperty(FROM_CACHE) == null && responseContext.getStatus() == 200) {
+        if (requestContext.getProperty(FROM_CACHE) == null
+                && responseContext.getStatus() == Response.Status.OK.getStatusCode()) {
             mavenCache.put(path(requestContext),
                     new MavenCache.CachedResponse(responseContext.getMediaType(), responseContext.getEntity()));
         }
