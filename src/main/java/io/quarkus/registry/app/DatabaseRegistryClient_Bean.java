@@ -48,12 +48,12 @@ public class DatabaseRegistryClient_Bean implements InjectableBean, Supplier {
      * the same way.
      */
     private DatabaseRegistryClient_ClientProxy proxy() {
-        DatabaseRegistryClient_ClientProxy v = proxy;
-        if (v == null) {
-            v = new DatabaseRegistryClient_ClientProxy("MqtcV4ju0JmZf0rRp7TCBHFMvUI");
-            proxy = v;
+        DatabaseRegistryClient_ClientProxy clientProxy = proxy;
+        if (clientProxy == null) {
+            clientProxy = new DatabaseRegistryClient_ClientProxy("MqtcV4ju0JmZf0rRp7TCBHFMvUI");
+            proxy = clientProxy;
         }
-        return v;
+        return clientProxy;
     }
 
     @Override

@@ -58,12 +58,12 @@ public class AdminApi_Bean implements InjectableBean, Supplier {
      * through the same identifier.
      */
     private AdminApi_ClientProxy proxy() {
-        AdminApi_ClientProxy v = proxy;
-        if (v == null) {
-            v = new AdminApi_ClientProxy("1b2kAsW--7BoAxlADrlWMdjGVq4");
-            proxy = v;
+        AdminApi_ClientProxy clientProxy = proxy;
+        if (clientProxy == null) {
+            clientProxy = new AdminApi_ClientProxy("1b2kAsW--7BoAxlADrlWMdjGVq4");
+            proxy = clientProxy;
         }
-        return v;
+        return clientProxy;
     }
 
     @Override

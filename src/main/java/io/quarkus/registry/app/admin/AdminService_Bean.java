@@ -80,8 +80,7 @@ public class AdminService_Bean implements InjectableBean, Supplier
 		AdminService_ClientProxy proxy = this.proxy;
 		if (proxy == null) {
 			// Takes the same identifier that getIdentifier returns.
-			AdminService_ClientProxy newProxy = new AdminService_ClientProxy("bo7xE2P0cB2Ot5erUam5z-Ze3oI");
-			proxy = newProxy;
+			proxy = new AdminService_ClientProxy("bo7xE2P0cB2Ot5erUam5z-Ze3oI");
 			this.proxy = proxy;
 		}
 		return proxy;
