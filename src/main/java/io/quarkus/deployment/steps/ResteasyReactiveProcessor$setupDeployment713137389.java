@@ -37,7 +37,6 @@ import org.jboss.resteasy.reactive.server.core.ExceptionMapping;
 import org.jboss.resteasy.reactive.server.core.ServerSerialisers;
 import org.jboss.resteasy.reactive.server.core.parameters.converters.ListConverter;
 import org.jboss.resteasy.reactive.server.core.parameters.converters.LoadedParameterConverter;
-import org.jboss.resteasy.reactive.server.core.parameters.converters.ParameterConverterSupplier;
 import org.jboss.resteasy.reactive.server.core.parameters.converters.PathSegmentParamConverter;
 import org.jboss.resteasy.reactive.server.model.ContextResolvers;
 import org.jboss.resteasy.reactive.server.model.DynamicFeatures;
@@ -362,7 +361,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             ServerMethodParameter parameter5 = new ServerMethodParameter("X-Platform-Type",
                     "io.quarkus.registry.app.model.Platform$Type", "io.quarkus.registry.app.model.Platform$Type",
                     "io.quarkus.registry.app.model.Platform$Type", type5, true,
-                    "Lio/quarkus/registry/app/model/Platform$Type;", (ParameterConverterSupplier) converter,
+                    "Lio/quarkus/registry/app/model/Platform$Type;", converter,
                     "C", false, false, false, null, null, null);
             parameter5.partFileName = null;
             // This boolean converter instance is reused in deploy_1 via vars[9] for the unlisted,
@@ -371,7 +370,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             converter2.setClassName("io.quarkus.generated.boolean$quarkusrestparamConverter$");
             ParameterType type6 = ParameterType.valueOf("HEADER");
             ServerMethodParameter parameter6 = new ServerMethodParameter("X-Platform-Pinned", "boolean", "boolean",
-                    "boolean", type6, true, "Z", (ParameterConverterSupplier) converter2, "false", false,
+                    "boolean", type6, true, "Z", converter2, "false", false,
                     false, false, null, null, null);
             parameter6.partFileName = null;
             ParameterType type7 = ParameterType.valueOf("BODY");
@@ -444,7 +443,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             // fields elsewhere.
             ServerMethodParameter parameter12 = new ServerMethodParameter("compatible", "java.lang.Boolean",
                     "java.lang.Boolean", "java.lang.Boolean", type12, true, "Ljava/lang/Boolean;",
-                    (ParameterConverterSupplier) converter4, "true", false, false, false, null, null, null);
+                    converter4, "true", false, false, false, null, null, null);
             parameter12.partFileName = null;
             MethodParameter[] parameters5 = new MethodParameter[5];
             parameters5[0] = parameter8;
@@ -772,12 +771,12 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             // unlisted, pinned and lts are primitive booleans defaulting to "0". That string goes
             // to the shared boolean converter when the field is absent.
             ServerMethodParameter parameter11 = new ServerMethodParameter("unlisted", "boolean", "boolean", "boolean",
-                    type11, true, "Z", (ParameterConverterSupplier) converter, "0", false, false, false, null,
+                    type11, true, "Z", converter, "0", false, false, false, null,
                     null, null);
             parameter11.partFileName = null;
             ParameterType type12 = ParameterType.valueOf("FORM");
             ServerMethodParameter parameter12 = new ServerMethodParameter("pinned", "boolean", "boolean", "boolean",
-                    type12, true, "Z", (ParameterConverterSupplier) converter, "0", false, false, false, null,
+                    type12, true, "Z", converter, "0", false, false, false, null,
                     null, null);
             parameter12.partFileName = null;
             MethodParameter[] parameters4 = new MethodParameter[6];
@@ -829,7 +828,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
             list7.add(customizer13);
             ParameterType type14 = ParameterType.valueOf("FORM");
             ServerMethodParameter parameter14 = new ServerMethodParameter("lts", "boolean", "boolean", "boolean",
-                    type14, true, "Z", (ParameterConverterSupplier) converter, "0", false, false, false, null,
+                    type14, true, "Z", converter, "0", false, false, false, null,
                     null, null);
             parameter14.partFileName = null;
             MethodParameter[] parameters6 = new MethodParameter[5];

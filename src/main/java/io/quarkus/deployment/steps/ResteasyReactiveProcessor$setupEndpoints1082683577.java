@@ -23,17 +23,17 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // have put. It is read again before each factory, but it is always the same key.
         Object metadataContainer=context.getValue("proxykey192");
         // The factory method is called through the ResteasyReactiveCommonRecorder type.
-        context.putValue("proxykey202",((ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.registry.app.maven.RepositoryMetadataResource",(BeanContainer)metadataContainer));
+        context.putValue("proxykey202",recorder.factory("io.quarkus.registry.app.maven.RepositoryMetadataResource",(BeanContainer)metadataContainer));
         // Invokers are looked up by class name string, so each name must match an existing invoker
         // class exactly, suffix included.
         context.putValue("proxykey204",recorder.invoker("io.quarkus.registry.app.maven.RepositoryMetadataResource$quarkusrestinvoker$handlePrefixesTxt_6ccc8eaa08802b9f18c96f9c2cc26ceb5ea88c41"));
         context.putValue("proxykey205",recorder.invoker("io.quarkus.registry.app.maven.RepositoryMetadataResource$quarkusrestinvoker$handleRepositoryMetadataRequest_716fa7b7f8df814ecdd6137260993cc1fec80f6b"));
         Object mavenContainer=context.getValue("proxykey192");
         // MavenResource has one factory at "proxykey206" and a single invoker at "proxykey207".
-        context.putValue("proxykey206",((ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.registry.app.maven.MavenResource",(BeanContainer)mavenContainer));
+        context.putValue("proxykey206",recorder.factory("io.quarkus.registry.app.maven.MavenResource",(BeanContainer)mavenContainer));
         context.putValue("proxykey207",recorder.invoker("io.quarkus.registry.app.maven.MavenResource$quarkusrestinvoker$handleArtifactRequest_68431c580db43dd46040dc15457c760290219a5a"));
         Object adminContainer=context.getValue("proxykey192");
-        context.putValue("proxykey208",((ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.registry.app.admin.AdminApi",(BeanContainer)adminContainer));
+        context.putValue("proxykey208",recorder.factory("io.quarkus.registry.app.admin.AdminApi",(BeanContainer)adminContainer));
         // The AdminApi invokers take keys 209 through 221 in order, one per method.
         context.putValue("proxykey209",recorder.invoker("io.quarkus.registry.app.admin.AdminApi$quarkusrestinvoker$addExtension_f5bb8c4ab0087cd39e8f2180a2397e51afab75bc"));
         context.putValue("proxykey210",recorder.invoker("io.quarkus.registry.app.admin.AdminApi$quarkusrestinvoker$addExtensionCatalog_c428dde59cdf8d9851fe18b10c79bb634985f141"));
@@ -51,7 +51,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object registryContainer=context.getValue("proxykey192");
         // The DatabaseRegistryClient factory is at "proxykey222" and its six invokers at 223
         // through 228.
-        context.putValue("proxykey222",((ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.registry.app.DatabaseRegistryClient",(BeanContainer)registryContainer));
+        context.putValue("proxykey222",recorder.factory("io.quarkus.registry.app.DatabaseRegistryClient",(BeanContainer)registryContainer));
         context.putValue("proxykey223",recorder.invoker("io.quarkus.registry.app.DatabaseRegistryClient$quarkusrestinvoker$clientConfigYaml_c4c36ff8d7c89a3325d635e5c2853dc2e5aab80b"));
         context.putValue("proxykey224",recorder.invoker("io.quarkus.registry.app.DatabaseRegistryClient$quarkusrestinvoker$dump_2a858033880b5ec3070da0bd03ee9728a5d7e0db"));
         context.putValue("proxykey225",recorder.invoker("io.quarkus.registry.app.DatabaseRegistryClient$quarkusrestinvoker$resolveAllExtensionsCatalog_66e7f17f285eab50753c7fdf6bb1e114552b849c"));

@@ -95,25 +95,25 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         SmallRyeHealthHandler smallRyeHealthHandler16 = new SmallRyeHealthHandler();
         java.lang.Object value15 = startupContext.getValue("proxykey309");
         HandlerType handlerType16 = HandlerType.valueOf("NORMAL");
-        recorder.addRoute((io.quarkus.runtime.RuntimeValue) value15, basicRoute15, (Handler) smallRyeHealthHandler16, handlerType16);
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) value15, basicRoute15, smallRyeHealthHandler16, handlerType16);
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute17 = new io.quarkus.vertx.http.runtime.BasicRoute();
         basicRoute17.setPath("/health/live");
         SmallRyeLivenessHandler smallRyeLivenessHandler18 = new SmallRyeLivenessHandler();
         java.lang.Object value16 = startupContext.getValue("proxykey309");
         HandlerType handlerType18 = HandlerType.valueOf("NORMAL");
-        recorder.addRoute((io.quarkus.runtime.RuntimeValue) value16, basicRoute17, (Handler) smallRyeLivenessHandler18, handlerType18);
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) value16, basicRoute17, smallRyeLivenessHandler18, handlerType18);
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute19 = new io.quarkus.vertx.http.runtime.BasicRoute();
         basicRoute19.setPath("/health/ready");
         SmallRyeReadinessHandler smallRyeReadinessHandler20 = new SmallRyeReadinessHandler();
         java.lang.Object value17 = startupContext.getValue("proxykey309");
         HandlerType handlerType20 = HandlerType.valueOf("NORMAL");
-        recorder.addRoute((io.quarkus.runtime.RuntimeValue) value17, basicRoute19, (Handler) smallRyeReadinessHandler20, handlerType20);
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) value17, basicRoute19, smallRyeReadinessHandler20, handlerType20);
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute21 = new io.quarkus.vertx.http.runtime.BasicRoute();
         basicRoute21.setPath("/health/group");
         SmallRyeHealthGroupHandler smallRyeHealthGroupHandler22 = new SmallRyeHealthGroupHandler();
         java.lang.Object value18 = startupContext.getValue("proxykey309");
         HandlerType handlerType22 = HandlerType.valueOf("NORMAL");
-        recorder.addRoute((io.quarkus.runtime.RuntimeValue) value18, basicRoute21, (Handler) smallRyeHealthGroupHandler22, handlerType22);
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) value18, basicRoute21, smallRyeHealthGroupHandler22, handlerType22);
         // Sub-paths of /health/group go to a separate handler from the exact /health/group route
         // above.
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute23 = new io.quarkus.vertx.http.runtime.BasicRoute();
@@ -121,19 +121,19 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         io.quarkus.smallrye.health.runtime.SmallRyeIndividualHealthGroupHandler smallRyeIndividualHealthGroupHandler24 = new io.quarkus.smallrye.health.runtime.SmallRyeIndividualHealthGroupHandler();
         java.lang.Object value19 = startupContext.getValue("proxykey309");
         HandlerType handlerType24 = HandlerType.valueOf("NORMAL");
-        recorder.addRoute((io.quarkus.runtime.RuntimeValue) value19, basicRoute23, (Handler) smallRyeIndividualHealthGroupHandler24, handlerType24);
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) value19, basicRoute23, smallRyeIndividualHealthGroupHandler24, handlerType24);
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute25 = new io.quarkus.vertx.http.runtime.BasicRoute();
         basicRoute25.setPath("/health/well");
         SmallRyeWellnessHandler smallRyeWellnessHandler26 = new SmallRyeWellnessHandler();
         java.lang.Object value20 = startupContext.getValue("proxykey309");
         HandlerType handlerType26 = HandlerType.valueOf("NORMAL");
-        recorder.addRoute((io.quarkus.runtime.RuntimeValue) value20, basicRoute25, (Handler) smallRyeWellnessHandler26, handlerType26);
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) value20, basicRoute25, smallRyeWellnessHandler26, handlerType26);
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute27 = new io.quarkus.vertx.http.runtime.BasicRoute();
         basicRoute27.setPath("/health/started");
         SmallRyeStartupHandler smallRyeStartupHandler28 = new SmallRyeStartupHandler();
         java.lang.Object value21 = startupContext.getValue("proxykey309");
         HandlerType handlerType28 = HandlerType.valueOf("NORMAL");
-        recorder.addRoute((io.quarkus.runtime.RuntimeValue) value21, basicRoute27, (Handler) smallRyeStartupHandler28, handlerType28);
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) value21, basicRoute27, smallRyeStartupHandler28, handlerType28);
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute29 = new io.quarkus.vertx.http.runtime.BasicRoute();
         basicRoute29.setPath("/");
         // Vert.x calls lower order values first, so order 20500 places these after any route with

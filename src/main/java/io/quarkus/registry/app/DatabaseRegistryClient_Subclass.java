@@ -2,7 +2,6 @@ package io.quarkus.registry.app;
 
 import io.quarkus.arc.ArcUndeclaredThrowableException;
 import io.quarkus.arc.InjectableInterceptor;
-import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.Subclass;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.InterceptedMethodMetadata;
@@ -32,7 +31,7 @@ public class DatabaseRegistryClient_Subclass extends DatabaseRegistryClient impl
     public DatabaseRegistryClient_Subclass(CreationalContext ctx, InjectableInterceptor interceptor0) {
         // The interceptor instance gets its own child creational context under ctx, which ties its
         // lifecycle to this bean.
-        List chain = Collections.singletonList(InterceptorInvocation.aroundInvoke(interceptor0, ((InjectableReferenceProvider) interceptor0).get(CreationalContextImpl.child(ctx))));
+        List chain = Collections.singletonList(InterceptorInvocation.aroundInvoke(interceptor0, interceptor0.get(CreationalContextImpl.child(ctx))));
         Map interceptors = new HashMap<>();
         interceptors.put("i1", chain);
         Set bindings = Collections.singleton(JaxrsEndPointValidated_ArcAnnotationLiteral.INSTANCE);

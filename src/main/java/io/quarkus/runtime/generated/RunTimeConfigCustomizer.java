@@ -14,13 +14,10 @@ import io.quarkus.runtime.configuration.ZoneIdConverter;
 import io.quarkus.runtime.logging.LevelConverter;
 import io.quarkus.smallrye.openapi.runtime.OpenApiConfigMapping;
 import io.quarkus.vertx.http.runtime.TrustedProxyCheckPartConverter;
-import io.smallrye.config.ConfigSourceFactory;
-import io.smallrye.config.ConfigSourceInterceptor;
 import io.smallrye.config.PropertiesLocationConfigSourceFactory;
 import io.smallrye.config.SmallRyeConfigBuilder;
 import io.smallrye.config.SmallRyeConfigBuilderCustomizer;
 
-import org.eclipse.microprofile.config.spi.Converter;
 
 /**
  * Runtime customizer for the SmallRye config builder. It holds no state, and every call of
@@ -566,30 +563,23 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder impleme
         // and 9000/9001 for management. Keep the gap if a port changes, so the two of a pair never
         // coincide.
         AbstractConfigBuilder.withDefaultValue(builder, "quarkus.http.port", "8080");
-        // The double cast through Object compiles for any instance, so nothing checks at compile
-        // time that these classes implement Converter. The interface cast is checked only when
-        // this line runs: a class that does not implement it fails here with a ClassCastException
-        // while configuration is being set up. The same holds for the interceptor and
-        // source-factory casts below.
-        AbstractConfigBuilder.withConverter(builder, (Converter) (Object) new CidrAddressConverter());
-        AbstractConfigBuilder.withConverter(builder, (Converter) (Object) new MemorySizeConverter());
-        AbstractConfigBuilder.withConverter(builder, (Converter) (Object) new LocaleConverter());
-        AbstractConfigBuilder.withConverter(builder, (Converter) (Object) new LevelConverter());
-        AbstractConfigBuilder.withConverter(builder, (Converter) (Object) new InetSocketAddressConverter());
-        AbstractConfigBuilder.withConverter(builder, (Converter) (Object) new CharsetConverter());
-        AbstractConfigBuilder.withConverter(builder, (Converter) (Object) new InetAddressConverter());
-        AbstractConfigBuilder.withConverter(builder, (Converter) (Object) new RegexConverter());
-        AbstractConfigBuilder.withConverter(builder, (Converter) (Object) new ZoneIdConverter());
-        AbstractConfigBuilder.withConverter(builder, (Converter) (Object) new TrustedProxyCheckPartConverter());
-        AbstractConfigBuilder.withConverter(builder, (Converter) (Object) new DurationConverter());
-        AbstractConfigBuilder.withConverter(builder, (Converter) (Object) new PathConverter());
-        // Single interceptor for this builder, passed through the same unchecked cast as the
-        // converters.
-        AbstractConfigBuilder.withInterceptor(builder, (ConfigSourceInterceptor) (Object) new OpenApiConfigMapping());
-        // Single source factory for this builder, passed through the same unchecked cast as the
-        // converters.
+        AbstractConfigBuilder.withConverter(builder, new CidrAddressConverter());
+        AbstractConfigBuilder.withConverter(builder, new MemorySizeConverter());
+        AbstractConfigBuilder.withConverter(builder, new LocaleConverter());
+        AbstractConfigBuilder.withConverter(builder, new LevelConverter());
+        AbstractConfigBuilder.withConverter(builder, new InetSocketAddressConverter());
+        AbstractConfigBuilder.withConverter(builder, new CharsetConverter());
+        AbstractConfigBuilder.withConverter(builder, new InetAddressConverter());
+        AbstractConfigBuilder.withConverter(builder, new RegexConverter());
+        AbstractConfigBuilder.withConverter(builder, new ZoneIdConverter());
+        AbstractConfigBuilder.withConverter(builder, new TrustedProxyCheckPartConverter());
+        AbstractConfigBuilder.withConverter(builder, new DurationConverter());
+        AbstractConfigBuilder.withConverter(builder, new PathConverter());
+        // Single interceptor for this builder.
+        AbstractConfigBuilder.withInterceptor(builder, new OpenApiConfigMapping());
+        // Single source factory for this builder.
         AbstractConfigBuilder.withSource(builder,
-                (ConfigSourceFactory) (Object) new PropertiesLocationConfigSourceFactory());
+                new PropertiesLocationConfigSourceFactory());
         // Each withMapping call is followed at once by a withMappingNames call for the same class.
         // Add, remove or move them as a pair. Several classes share one prefix: quarkus.datasource
         // is used by four mappings, quarkus.cache and quarkus.resteasy-reactive by two each, and

@@ -14,11 +14,9 @@ import io.quarkus.runtime.configuration.ZoneIdConverter;
 import io.quarkus.runtime.logging.LevelConverter;
 import io.quarkus.smallrye.openapi.runtime.OpenApiConfigMapping;
 import io.quarkus.vertx.http.runtime.TrustedProxyCheckPartConverter;
-import io.smallrye.config.ConfigSourceInterceptor;
 import io.smallrye.config.SmallRyeConfigBuilder;
 import io.smallrye.config.SmallRyeConfigBuilderCustomizer;
 
-import org.eclipse.microprofile.config.spi.Converter;
 
 /**
  * Customizes the SmallRye builder used for static-init config. It adds property defaults, value
@@ -468,23 +466,22 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder
         withDefaultValue(builder, "quarkus.hibernate-orm.*.database.generation.create-schemas", "false");
         withDefaultValue(builder, "quarkus.http.port", "8080");
 
-        // Converters registered here are used for typed lookups of their target types. The raw
-        // Converter cast lets one helper accept converters whose target types all differ.
-        withConverter(builder, (Converter) new CidrAddressConverter());
-        withConverter(builder, (Converter) new MemorySizeConverter());
-        withConverter(builder, (Converter) new LocaleConverter());
-        withConverter(builder, (Converter) new LevelConverter());
-        withConverter(builder, (Converter) new InetSocketAddressConverter());
-        withConverter(builder, (Converter) new CharsetConverter());
-        withConverter(builder, (Converter) new InetAddressConverter());
-        withConverter(builder, (Converter) new RegexConverter());
-        withConverter(builder, (Converter) new ZoneIdConverter());
-        withConverter(builder, (Converter) new TrustedProxyCheckPartConverter());
-        withConverter(builder, (Converter) new DurationConverter());
-        withConverter(builder, (Converter) new PathConverter());
+        // Converters registered here are used for typed lookups of their target types.
+        withConverter(builder, new CidrAddressConverter());
+        withConverter(builder, new MemorySizeConverter());
+        withConverter(builder, new LocaleConverter());
+        withConverter(builder, new LevelConverter());
+        withConverter(builder, new InetSocketAddressConverter());
+        withConverter(builder, new CharsetConverter());
+        withConverter(builder, new InetAddressConverter());
+        withConverter(builder, new RegexConverter());
+        withConverter(builder, new ZoneIdConverter());
+        withConverter(builder, new TrustedProxyCheckPartConverter());
+        withConverter(builder, new DurationConverter());
+        withConverter(builder, new PathConverter());
         // This interceptor is placed in the lookup chain, so it sees property reads made through
         // this builder's config.
-        withInterceptor(builder, (ConfigSourceInterceptor) new OpenApiConfigMapping());
+        withInterceptor(builder, new OpenApiConfigMapping());
 
         // Each mapping is registered with its class name and root prefix and is then paired with
         // its names from StaticInitMappingsInfo. A new mapping needs both calls.

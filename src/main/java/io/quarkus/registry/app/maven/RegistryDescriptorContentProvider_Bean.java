@@ -35,9 +35,9 @@ public class RegistryDescriptorContentProvider_Bean implements InjectableBean, S
 
             // The classes are loaded by name through the context class loader without being
             // initialized. A load failure is rethrown unchanged by rethrow.
-            this.types = Sets.of((Class<?>) Class.forName("io.quarkus.registry.app.maven.ArtifactContentProvider", false, cl), // registry/app/maven/ArtifactContentProvider
-                    (Class<?>) Object.class, // java/lang/Object
-                    (Class<?>) Class.forName("io.quarkus.registry.app.maven.RegistryDescriptorContentProvider", false, cl) // registry/app/maven/RegistryDescriptorContentProvider
+            this.types = Sets.of(Class.forName("io.quarkus.registry.app.maven.ArtifactContentProvider", false, cl), // registry/app/maven/ArtifactContentProvider
+                    Object.class, // java/lang/Object
+                    Class.forName("io.quarkus.registry.app.maven.RegistryDescriptorContentProvider", false, cl) // registry/app/maven/RegistryDescriptorContentProvider
             );
 
         } catch (Throwable t) {

@@ -36,8 +36,8 @@ public class RepositoryMetadataResource_Bean implements InjectableBean, Supplier
 
             // Loading uses initialize=false through the context class loader. A failure is
             // rethrown as is.
-            this.types = Sets.of((Class<?>) Object.class, // java/lang/Object
-                    (Class<?>) Class.forName("io.quarkus.registry.app.maven.RepositoryMetadataResource", false, cl) // registry/app/maven/RepositoryMetadataResource
+            this.types = Sets.of(Object.class, // java/lang/Object
+                    Class.forName("io.quarkus.registry.app.maven.RepositoryMetadataResource", false, cl) // registry/app/maven/RepositoryMetadataResource
             );
 
         } catch (Throwable t) {

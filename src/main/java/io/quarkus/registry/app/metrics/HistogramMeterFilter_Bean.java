@@ -7,8 +7,6 @@ import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 
-import jakarta.enterprise.context.spi.Context;
-import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.inject.Singleton;
@@ -60,10 +58,10 @@ public class HistogramMeterFilter_Bean implements InjectableBean, Supplier {
 
     public HistogramMeterFilter get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        CreationalContextImpl impl = new CreationalContextImpl((Contextual) this);
+        CreationalContextImpl impl = new CreationalContextImpl(this);
         // The Singleton context calls create only when it holds no instance yet, so repeated calls
         // return the same object.
-        return (HistogramMeterFilter) ((Context) container.getActiveContext(Singleton.class)).get((Contextual) this, impl);
+        return (HistogramMeterFilter) container.getActiveContext(Singleton.class).get(this, impl);
     }
 
     public Set getTypes() {

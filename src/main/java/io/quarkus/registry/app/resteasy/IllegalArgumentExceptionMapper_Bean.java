@@ -8,8 +8,6 @@ import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.Sets;
 
-import jakarta.enterprise.context.spi.Context;
-import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.inject.Singleton;
@@ -36,7 +34,7 @@ public class IllegalArgumentExceptionMapper_Bean
             // type-safe resolution matches on the handled exception.
             this.types = Sets.of(Class.forName("io.quarkus.registry.app.resteasy.IllegalArgumentExceptionMapper",
                     false, classLoader), Object.class,
-                    (new ParameterizedTypeImpl((Type)Class.forName("jakarta.ws.rs.ext.ExceptionMapper", false, classLoader), new Type[]{IllegalArgumentException.class})));
+                    (new ParameterizedTypeImpl(Class.forName("jakarta.ws.rs.ext.ExceptionMapper", false, classLoader), new Type[]{IllegalArgumentException.class})));
         } catch (Throwable throwable) {
             // Any failure, checked or not, leaves the constructor unchanged and unwrapped.
             throw rethrow(throwable);
@@ -64,9 +62,9 @@ public class IllegalArgumentExceptionMapper_Bean
                 // Runtime exceptions pass through as they are. Checked ones are wrapped in
                 // CreationException.
                 if (exception instanceof RuntimeException) {
-                    throw (Throwable)exception;
+                    throw exception;
                 }
-                throw (Throwable)(Object)new CreationException((Throwable)exception);
+                throw new CreationException(exception);
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -75,10 +73,10 @@ public class IllegalArgumentExceptionMapper_Bean
 
     public IllegalArgumentExceptionMapper get(CreationalContext creationalContext) {
         ArcContainer arcContainer = Arc.container();
-        CreationalContextImpl creationalContextImpl = new CreationalContextImpl((Contextual)(Object)this);
+        CreationalContextImpl creationalContextImpl = new CreationalContextImpl(this);
         // The instance comes from the active Singleton context. This method itself never calls
         // create().
-        Object object = ((Context)arcContainer.getActiveContext(Singleton.class)).get((Contextual)(Object)this, (CreationalContext)creationalContextImpl);
+        Object object = arcContainer.getActiveContext(Singleton.class).get(this, creationalContextImpl);
         return (IllegalArgumentExceptionMapper)object;
     }
 
@@ -118,7 +116,7 @@ public class IllegalArgumentExceptionMapper_Bean
     }
 
     public String toString() {
-        return Beans.toString((InjectableBean)this);
+        return Beans.toString(this);
     }
 
     /**

@@ -8,8 +8,6 @@ import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.Sets;
 
-import jakarta.enterprise.context.spi.Context;
-import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.inject.Singleton;
@@ -35,7 +33,7 @@ public class IllegalStateExceptionMapper_Bean
             // ExceptionMapper of another exception type will not resolve to this bean.
             this.types = Sets.of(Class.forName("io.quarkus.registry.app.resteasy.IllegalStateExceptionMapper",
                     false, classLoader),
-                    (new ParameterizedTypeImpl((Type)Class.forName("jakarta.ws.rs.ext.ExceptionMapper", false, classLoader), new Type[]{IllegalStateException.class})),
+                    (new ParameterizedTypeImpl(Class.forName("jakarta.ws.rs.ext.ExceptionMapper", false, classLoader), new Type[]{IllegalStateException.class})),
                     Object.class);
         } catch (Throwable throwable) {
             // Whatever Class.forName throws, including ClassNotFoundException, propagates as is
@@ -65,9 +63,9 @@ public class IllegalStateExceptionMapper_Bean
                 // Unchecked failures keep their original type. Only checked exceptions become a
                 // CreationException.
                 if (exception instanceof RuntimeException) {
-                    throw (Throwable)exception;
+                    throw exception;
                 }
-                throw (Throwable)(Object)new CreationException((Throwable)exception);
+                throw new CreationException(exception);
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -76,10 +74,10 @@ public class IllegalStateExceptionMapper_Bean
 
     public IllegalStateExceptionMapper get(CreationalContext creationalContext) {
         ArcContainer arcContainer = Arc.container();
-        CreationalContextImpl creationalContextImpl = new CreationalContextImpl((Contextual)(Object)this);
+        CreationalContextImpl creationalContextImpl = new CreationalContextImpl(this);
         // Creation is delegated to the Singleton context. Repeated calls go through that context
         // and do not invoke create() directly.
-        Object object = ((Context)arcContainer.getActiveContext(Singleton.class)).get((Contextual)(Object)this, (CreationalContext)creationalContextImpl);
+        Object object = arcContainer.getActiveContext(Singleton.class).get(this, creationalContextImpl);
         return (IllegalStateExceptionMapper)object;
     }
 
@@ -120,7 +118,7 @@ public class IllegalStateExceptionMapper_Bean
     }
 
     public String toString() {
-        return Beans.toString((InjectableBean)this);
+        return Beans.toString(this);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {

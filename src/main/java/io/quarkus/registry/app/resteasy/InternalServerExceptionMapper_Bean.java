@@ -8,8 +8,6 @@ import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.Sets;
 
-import jakarta.enterprise.context.spi.Context;
-import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.inject.Singleton;
@@ -34,7 +32,7 @@ public class InternalServerExceptionMapper_Bean
             // The mapped exception type is loaded by name, like the bean class. The
             // ExceptionMapper parameter must stay InternalServerErrorException to match the
             // mapper's declared generic type.
-            this.types = Sets.of((new ParameterizedTypeImpl((Type)Class.forName("jakarta.ws.rs.ext.ExceptionMapper", false, classLoader), new Type[]{Class.forName("jakarta.ws.rs.InternalServerErrorException", false, classLoader)})),
+            this.types = Sets.of((new ParameterizedTypeImpl(Class.forName("jakarta.ws.rs.ext.ExceptionMapper", false, classLoader), new Type[]{Class.forName("jakarta.ws.rs.InternalServerErrorException", false, classLoader)})),
                     Class.forName("io.quarkus.registry.app.resteasy.InternalServerExceptionMapper",
                             false, classLoader), Object.class);
         } catch (Throwable throwable) {
@@ -64,9 +62,9 @@ public class InternalServerExceptionMapper_Bean
                 // Runtime exceptions are rethrown untouched. Anything checked is wrapped as
                 // CreationException before leaving.
                 if (exception instanceof RuntimeException) {
-                    throw (Throwable)exception;
+                    throw exception;
                 }
-                throw (Throwable)(Object)new CreationException((Throwable)exception);
+                throw new CreationException(exception);
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -75,9 +73,9 @@ public class InternalServerExceptionMapper_Bean
 
     public InternalServerExceptionMapper get(CreationalContext creationalContext) {
         ArcContainer arcContainer = Arc.container();
-        CreationalContextImpl creationalContextImpl = new CreationalContextImpl((Contextual)(Object)this);
+        CreationalContextImpl creationalContextImpl = new CreationalContextImpl(this);
         // The Singleton context owns the instance. This method only asks it and casts the result.
-        Object object = ((Context)arcContainer.getActiveContext(Singleton.class)).get((Contextual)(Object)this, (CreationalContext)creationalContextImpl);
+        Object object = arcContainer.getActiveContext(Singleton.class).get(this, creationalContextImpl);
         return (InternalServerExceptionMapper)object;
     }
 
@@ -118,7 +116,7 @@ public class InternalServerExceptionMapper_Bean
     }
 
     public String toString() {
-        return Beans.toString((InjectableBean)this);
+        return Beans.toString(this);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {

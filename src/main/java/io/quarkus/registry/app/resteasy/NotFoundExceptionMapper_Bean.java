@@ -8,8 +8,6 @@ import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.Sets;
 
-import jakarta.enterprise.context.spi.Context;
-import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.inject.Singleton;
@@ -35,7 +33,7 @@ public class NotFoundExceptionMapper_Bean
             // therefore resolves for ExceptionMapper<NotFoundException>, the class itself, and
             // Object.
             this.types = Sets.of(Class.forName("io.quarkus.registry.app.resteasy.NotFoundExceptionMapper", false,
-                    classLoader), Object.class, (new ParameterizedTypeImpl((Type)Class.forName("jakarta.ws.rs.ext.ExceptionMapper",
+                    classLoader), Object.class, (new ParameterizedTypeImpl(Class.forName("jakarta.ws.rs.ext.ExceptionMapper",
                     false, classLoader), new Type[]{Class.forName("jakarta.ws.rs.NotFoundException", false, classLoader)})));
         } catch (Throwable throwable) {
             // Failures from loading types propagate unchanged, including checked ones.
@@ -64,9 +62,9 @@ public class NotFoundExceptionMapper_Bean
                 // An unchecked exception keeps its type. A checked one is wrapped in
                 // CreationException.
                 if (exception instanceof RuntimeException) {
-                    throw (Throwable)exception;
+                    throw exception;
                 }
-                throw (Throwable)(Object)new CreationException((Throwable)exception);
+                throw new CreationException(exception);
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -75,10 +73,10 @@ public class NotFoundExceptionMapper_Bean
 
     public NotFoundExceptionMapper get(CreationalContext creationalContext) {
         ArcContainer arcContainer = Arc.container();
-        CreationalContextImpl creationalContextImpl = new CreationalContextImpl((Contextual)(Object)this);
+        CreationalContextImpl creationalContextImpl = new CreationalContextImpl(this);
         // The active Singleton context decides whether create() runs. Callers should use this
         // method, not create(), to share the instance.
-        Object object = ((Context)arcContainer.getActiveContext(Singleton.class)).get((Contextual)(Object)this, (CreationalContext)creationalContextImpl);
+        Object object = arcContainer.getActiveContext(Singleton.class).get(this, creationalContextImpl);
         return (NotFoundExceptionMapper)object;
     }
 
@@ -119,7 +117,7 @@ public class NotFoundExceptionMapper_Bean
     }
 
     public String toString() {
-        return Beans.toString((InjectableBean)this);
+        return Beans.toString(this);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {

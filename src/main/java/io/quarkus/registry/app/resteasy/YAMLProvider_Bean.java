@@ -12,8 +12,6 @@ import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.Sets;
 
-import jakarta.enterprise.context.spi.Context;
-import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.inject.Singleton;
@@ -44,8 +42,8 @@ public class YAMLProvider_Bean
             // MessageBodyWriter<Object>, MessageBodyReader<Object> and Versioned are all bean
             // types. Lookup by any of them can resolve to this bean.
             this.types = Sets.of(Class.forName("io.quarkus.registry.app.resteasy.YAMLProvider", false, classLoader),
-                    (new ParameterizedTypeImpl((Type)Class.forName("jakarta.ws.rs.ext.MessageBodyWriter", false, classLoader), new Type[]{Object.class})),
-                    (new ParameterizedTypeImpl((Type)Class.forName("jakarta.ws.rs.ext.MessageBodyReader", false, classLoader), new Type[]{Object.class})),
+                    (new ParameterizedTypeImpl(Class.forName("jakarta.ws.rs.ext.MessageBodyWriter", false, classLoader), new Type[]{Object.class})),
+                    (new ParameterizedTypeImpl(Class.forName("jakarta.ws.rs.ext.MessageBodyReader", false, classLoader), new Type[]{Object.class})),
                     Object.class, Class.forName("com.fasterxml.jackson.core.Versioned", false, classLoader));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -74,12 +72,12 @@ public class YAMLProvider_Bean
                 // The field is looked up by the name in string on JacksonYAMLProvider, the class
                 // given here, not on YAMLProvider.
                 Reflections.writeField(JacksonYAMLProvider.class, string,
-                        (Object)yamlProvider, _providers);
+                        yamlProvider, _providers);
             } catch (RuntimeException runtimeException) {
                 // A runtime failure during injection is rewrapped with the target field named in
                 // the message. Checked throwables skip this and leave through rethrow below.
-                throw (Throwable)new RuntimeException("Error injecting jakarta.ws.rs.ext.Providers com.fasterxml.jackson.jakarta.rs.yaml.JacksonYAMLProvider."
-                        + string, (Throwable)runtimeException);
+                throw new RuntimeException("Error injecting jakarta.ws.rs.ext.Providers com.fasterxml.jackson.jakarta.rs.yaml.JacksonYAMLProvider."
+                        + string, runtimeException);
             }
             return yamlProvider;
         } catch (Throwable throwable) {
@@ -93,9 +91,9 @@ public class YAMLProvider_Bean
                 return doCreate(creationalContext);
             } catch (Exception exception) {
                 if (exception instanceof RuntimeException) {
-                    throw (Throwable)exception;
+                    throw exception;
                 }
-                throw (Throwable)(Object)new CreationException((Throwable)exception);
+                throw new CreationException(exception);
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -104,10 +102,10 @@ public class YAMLProvider_Bean
 
     public YAMLProvider get(CreationalContext creationalContext) {
         ArcContainer arcContainer = Arc.container();
-        CreationalContextImpl creationalContextImpl = new CreationalContextImpl((Contextual)(Object)this);
+        CreationalContextImpl creationalContextImpl = new CreationalContextImpl(this);
         // The instance is kept by the Singleton context. create() and the field injection run only
         // when that context calls create().
-        Object object = ((Context)arcContainer.getActiveContext(Singleton.class)).get((Contextual)(Object)this, (CreationalContext)creationalContextImpl);
+        Object object = arcContainer.getActiveContext(Singleton.class).get(this, creationalContextImpl);
         return (YAMLProvider)object;
     }
 
@@ -146,7 +144,7 @@ public class YAMLProvider_Bean
     }
 
     public String toString() {
-        return Beans.toString((InjectableBean)this);
+        return Beans.toString(this);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {

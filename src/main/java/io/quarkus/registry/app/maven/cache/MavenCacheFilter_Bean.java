@@ -12,7 +12,6 @@ import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.Sets;
 
-import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.enterprise.inject.Instance;
@@ -20,7 +19,6 @@ import jakarta.enterprise.inject.literal.InjectLiteral;
 import jakarta.inject.Singleton;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.HashSet;
 import java.util.Set;
@@ -61,13 +59,13 @@ public class MavenCacheFilter_Bean implements InjectableBean, Supplier {
             enabledQualifiers.add(new ConfigProperty_ArcAnnotationLiteral(
                     "maven.cache.enabled", "true"));
             Type[] enabledTypeArguments = new Type[1];
-            enabledTypeArguments[0] = (Type) Boolean.class;
+            enabledTypeArguments[0] = Boolean.class;
             // The false argument loads Instance through the context class loader without
             // initializing it.
             Class enabledInstanceClass = Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread()
                     .getContextClassLoader());
             Type enabledType = new ParameterizedTypeImpl(
-                    (Type) enabledInstanceClass,
+                    enabledInstanceClass,
                     enabledTypeArguments);
             // The annotation set repeats the qualifier and adds @Inject, so the provider sees the
             // same annotations as the field it serves.
@@ -81,7 +79,7 @@ public class MavenCacheFilter_Bean implements InjectableBean, Supplier {
                     enabledQualifiers,
                     this,
                     enabledAnnotations,
-                    (Member) enabledField,
+                    enabledField,
                     -1,
                     false);
             // FixedValueSupplier hands back this same provider on every get(), so the provider is
@@ -92,11 +90,11 @@ public class MavenCacheFilter_Bean implements InjectableBean, Supplier {
             headerCacheControlQualifiers.add(new ConfigProperty_ArcAnnotationLiteral(
                     "maven.cache.header.cache-control", "no-cache"));
             Type[] headerCacheControlTypeArguments = new Type[1];
-            headerCacheControlTypeArguments[0] = (Type) String.class;
+            headerCacheControlTypeArguments[0] = String.class;
             Class headerCacheControlInstanceClass = Class.forName("jakarta.enterprise.inject.Instance", false,
                     Thread.currentThread().getContextClassLoader());
             Type headerCacheControlType = new ParameterizedTypeImpl(
-                    (Type) headerCacheControlInstanceClass,
+                    headerCacheControlInstanceClass,
                     headerCacheControlTypeArguments);
             Set headerCacheControlAnnotations = new HashSet();
             headerCacheControlAnnotations.add(new ConfigProperty_ArcAnnotationLiteral(
@@ -108,7 +106,7 @@ public class MavenCacheFilter_Bean implements InjectableBean, Supplier {
                     headerCacheControlQualifiers,
                     this,
                     headerCacheControlAnnotations,
-                    (Member) headerCacheControlField,
+                    headerCacheControlField,
                     -1,
                     false);
             headerCacheControlProvider = new FixedValueSupplier(headerCacheControlInstanceProvider);
@@ -118,11 +116,11 @@ public class MavenCacheFilter_Bean implements InjectableBean, Supplier {
             pathToCacheQualifiers.add(new ConfigProperty_ArcAnnotationLiteral(
                     "maven.cache.path", "/maven"));
             Type[] pathToCacheTypeArguments = new Type[1];
-            pathToCacheTypeArguments[0] = (Type) String.class;
+            pathToCacheTypeArguments[0] = String.class;
             Class pathToCacheInstanceClass = Class.forName("jakarta.enterprise.inject.Instance", false,
                     Thread.currentThread().getContextClassLoader());
             Type pathToCacheType = new ParameterizedTypeImpl(
-                    (Type) pathToCacheInstanceClass,
+                    pathToCacheInstanceClass,
                     pathToCacheTypeArguments);
             Set pathToCacheAnnotations = new HashSet();
             pathToCacheAnnotations.add(new ConfigProperty_ArcAnnotationLiteral(
@@ -134,7 +132,7 @@ public class MavenCacheFilter_Bean implements InjectableBean, Supplier {
                     pathToCacheQualifiers,
                     this,
                     pathToCacheAnnotations,
-                    (Member) pathToCacheField,
+                    pathToCacheField,
                     -1,
                     false);
             pathToCacheProvider = new FixedValueSupplier(pathToCacheInstanceProvider);
@@ -173,7 +171,7 @@ public class MavenCacheFilter_Bean implements InjectableBean, Supplier {
             Object provider = enabledProvider.get();
             CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider) provider,
                     context);
-            filter.enabled = (Instance) ((InjectableReferenceProvider) provider).get((CreationalContext) childContext);
+            filter.enabled = (Instance) ((InjectableReferenceProvider) provider).get(childContext);
         } catch (RuntimeException e) {
             throw new RuntimeException(
                     "Error injecting jakarta.enterprise.inject.Instance<java.lang.Boolean> io.quarkus.registry.app.maven.cache.MavenCacheFilter.enabled",
@@ -183,7 +181,7 @@ public class MavenCacheFilter_Bean implements InjectableBean, Supplier {
             Object provider = headerCacheControlProvider.get();
             CreationalContextImpl childContext = CreationalContextImpl.child(
                     (InjectableReferenceProvider) provider, context);
-            filter.headerCacheControl = (Instance) ((InjectableReferenceProvider) provider).get((CreationalContext) childContext);
+            filter.headerCacheControl = (Instance) ((InjectableReferenceProvider) provider).get(childContext);
         } catch (RuntimeException e) {
             throw new RuntimeException(
                     "Error injecting jakarta.enterprise.inject.Instance<java.lang.String> io.quarkus.registry.app.maven.cache.MavenCacheFilter.headerCacheControl",
@@ -193,7 +191,7 @@ public class MavenCacheFilter_Bean implements InjectableBean, Supplier {
             Object provider = mavenCacheProvider.get();
             CreationalContextImpl childContext = CreationalContextImpl.child(
                     (InjectableReferenceProvider) provider, context);
-            filter.mavenCache = (MavenCache) ((InjectableReferenceProvider) provider).get((CreationalContext) childContext);
+            filter.mavenCache = (MavenCache) ((InjectableReferenceProvider) provider).get(childContext);
         } catch (RuntimeException e) {
             throw new RuntimeException(
                     "Error injecting io.quarkus.registry.app.maven.cache.MavenCache io.quarkus.registry.app.maven.cache.MavenCacheFilter.mavenCache",
@@ -203,7 +201,7 @@ public class MavenCacheFilter_Bean implements InjectableBean, Supplier {
             Object provider = pathToCacheProvider.get();
             CreationalContextImpl childContext = CreationalContextImpl.child(
                     (InjectableReferenceProvider) provider, context);
-            filter.pathToCache = (Instance) ((InjectableReferenceProvider) provider).get((CreationalContext) childContext);
+            filter.pathToCache = (Instance) ((InjectableReferenceProvider) provider).get(childContext);
         } catch (RuntimeException e) {
             throw new RuntimeException(
                     "Error injecting jakarta.enterprise.inject.Instance<java.lang.String> io.quarkus.registry.app.maven.cache.MavenCacheFilter.pathToCache",
@@ -223,7 +221,7 @@ public class MavenCacheFilter_Bean implements InjectableBean, Supplier {
             if (e instanceof RuntimeException) {
                 throw (RuntimeException) e;
             }
-            throw new CreationException((Throwable) e);
+            throw new CreationException(e);
         }
     }
 
@@ -234,9 +232,9 @@ public class MavenCacheFilter_Bean implements InjectableBean, Supplier {
      */
     public MavenCacheFilter get(CreationalContext context) {
         ArcContainer container = Arc.container();
-        CreationalContextImpl creationalContext = new CreationalContextImpl((Contextual) this);
+        CreationalContextImpl creationalContext = new CreationalContextImpl(this);
         return (MavenCacheFilter) container.getActiveContext(
-                Singleton.class).get((Contextual) this, (CreationalContext) creationalContext);
+                Singleton.class).get(this, creationalContext);
     }
 
     public Set getTypes() {
@@ -277,7 +275,7 @@ public class MavenCacheFilter_Bean implements InjectableBean, Supplier {
     }
 
     public String toString() {
-        return Beans.toString((InjectableBean) this);
+        return Beans.toString(this);
     }
 
     // Rethrows any throwable without declaring it

@@ -81,7 +81,7 @@ public class MavenCacheHealthCheck_Bean implements InjectableBean, Supplier {
             Object provider = mavenCacheProvider.get();
             CreationalContextImpl childContext = CreationalContextImpl.child(
                     (InjectableReferenceProvider) provider, context);
-            check.mavenCache = (MavenCache) ((InjectableReferenceProvider) provider).get((CreationalContext) childContext);
+            check.mavenCache = (MavenCache) ((InjectableReferenceProvider) provider).get(childContext);
             return check;
         } catch (RuntimeException e) {
             throw new RuntimeException(
@@ -97,7 +97,7 @@ public class MavenCacheHealthCheck_Bean implements InjectableBean, Supplier {
             if (e instanceof RuntimeException) {
                 throw (RuntimeException) e;
             }
-            throw new CreationException((Throwable) e);
+            throw new CreationException(e);
         }
     }
 
@@ -151,7 +151,7 @@ public class MavenCacheHealthCheck_Bean implements InjectableBean, Supplier {
     }
 
     public String toString() {
-        return Beans.toString((InjectableBean) this);
+        return Beans.toString(this);
     }
 
     // Rethrows any throwable without declaring it

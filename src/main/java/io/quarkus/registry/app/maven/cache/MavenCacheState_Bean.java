@@ -70,7 +70,7 @@ public class MavenCacheState_Bean implements InjectableBean, Supplier {
             Object provider = mavenCacheProvider.get();
             CreationalContextImpl childContext = CreationalContextImpl.child(
                     (InjectableReferenceProvider) provider, context);
-            state.cache = (MavenCache) ((InjectableReferenceProvider) provider).get((CreationalContext) childContext);
+            state.cache = (MavenCache) ((InjectableReferenceProvider) provider).get(childContext);
         } catch (RuntimeException e) {
             throw new RuntimeException(
                     "Error injecting io.quarkus.registry.app.maven.cache.MavenCache io.quarkus.registry.app.maven.cache.MavenCacheState.cache",
@@ -89,7 +89,7 @@ public class MavenCacheState_Bean implements InjectableBean, Supplier {
             if (e instanceof RuntimeException) {
                 throw (RuntimeException) e;
             }
-            throw new CreationException((Throwable) e);
+            throw new CreationException(e);
         }
     }
 
@@ -136,7 +136,7 @@ public class MavenCacheState_Bean implements InjectableBean, Supplier {
     }
 
     public String toString() {
-        return Beans.toString((InjectableBean) this);
+        return Beans.toString(this);
     }
 
     // Rethrows any throwable without declaring it

@@ -19,8 +19,6 @@ import io.quarkus.arc.impl.Sets;
 import io.quarkus.arc.impl.WildcardTypeImpl;
 import io.quarkus.security.identity.IdentityProviderManager;
 
-import jakarta.enterprise.context.spi.Context;
-import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.event.Event;
 import jakarta.enterprise.inject.CreationException;
@@ -79,7 +77,7 @@ public class HttpAuthenticator_Bean implements InjectableBean, Supplier
             Constructor constructor;
             // Class.forName with initialize=false only resolves the type through the context class
             // loader; it does not run static initializers of the event classes.
-            eventType = (Type) new ParameterizedTypeImpl((Type) Class.forName("jakarta.enterprise.event.Event", false,
+            eventType = new ParameterizedTypeImpl((Type) Class.forName("jakarta.enterprise.event.Event", false,
                     Thread.currentThread().getContextClassLoader()),
                     new Type[]
                             {
@@ -92,13 +90,13 @@ public class HttpAuthenticator_Bean implements InjectableBean, Supplier
             constructor = Reflections.findConstructor(HttpAuthenticator.class,
                     new Class[] { IdentityProviderManager.class, Event.class, Event.class, BeanManager.class, Instance.class,
                             Instance.class, Boolean.TYPE });
-            Object target = new InjectionPointImpl(eventType, requiredType, (Set) qualifiers, (InjectableBean) this,
-                    (Set) new HashSet(), (Member) constructor, 1, false);
+            Object target = new InjectionPointImpl(eventType, requiredType, (Set) qualifiers, this,
+                    new HashSet(), constructor, 1, false);
             EventProvider eventProvider = new EventProvider(eventType, (Set) qualifiers, (InjectionPoint) target);
-            this.failureEventSupplier = (Supplier) new FixedValueSupplier(eventProvider);
+            this.failureEventSupplier = new FixedValueSupplier(eventProvider);
             qualifiers = new HashSet();
             ((Set) qualifiers).add(Default.Literal.INSTANCE);
-            eventType = (Type) new ParameterizedTypeImpl((Type) Class.forName("jakarta.enterprise.event.Event", false,
+            eventType = new ParameterizedTypeImpl((Type) Class.forName("jakarta.enterprise.event.Event", false,
                     Thread.currentThread().getContextClassLoader()),
                     new Type[]
                             {
@@ -108,16 +106,16 @@ public class HttpAuthenticator_Bean implements InjectableBean, Supplier
             constructor = Reflections.findConstructor(HttpAuthenticator.class,
                     new Class[] { IdentityProviderManager.class, Event.class, Event.class, BeanManager.class, Instance.class,
                             Instance.class, Boolean.TYPE });
-            target = new InjectionPointImpl(eventType, requiredType, (Set) qualifiers, (InjectableBean) this,
-                    (Set) new HashSet(), (Member) constructor, 2, false);
+            target = new InjectionPointImpl(eventType, requiredType, (Set) qualifiers, this,
+                    new HashSet(), constructor, 2, false);
             eventProvider = new EventProvider(eventType, (Set) qualifiers, (InjectionPoint) target);
-            this.successEventSupplier = (Supplier) new FixedValueSupplier(eventProvider);
+            this.successEventSupplier = new FixedValueSupplier(eventProvider);
             BeanManagerProvider beanManagerProvider = new BeanManagerProvider();
-            this.beanManagerSupplier = (Supplier) new FixedValueSupplier(beanManagerProvider);
+            this.beanManagerSupplier = new FixedValueSupplier(beanManagerProvider);
             // The two Instance injection points use the shared default qualifier set instead of a
             // fresh set holding Default.
             qualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
-            requiredType = (Type) new ParameterizedTypeImpl((Type) Class.forName("jakarta.enterprise.inject.Instance", false,
+            requiredType = new ParameterizedTypeImpl((Type) Class.forName("jakarta.enterprise.inject.Instance", false,
                     Thread.currentThread().getContextClassLoader()),
                     new Type[]
                             {
@@ -126,27 +124,27 @@ public class HttpAuthenticator_Bean implements InjectableBean, Supplier
             constructor = Reflections.findConstructor(HttpAuthenticator.class,
                     new Class[] { IdentityProviderManager.class, Event.class, Event.class, BeanManager.class, Instance.class,
                             Instance.class, Boolean.TYPE });
-            InstanceProvider mechanismsProvider = new InstanceProvider(requiredType, (Set) qualifiers, (InjectableBean) this,
-                    (Set) new HashSet(), (Member) constructor, 4, false);
-            this.mechanismsSupplier = (Supplier) new FixedValueSupplier(mechanismsProvider);
+            InstanceProvider mechanismsProvider = new InstanceProvider(requiredType, (Set) qualifiers, this,
+                    new HashSet(), constructor, 4, false);
+            this.mechanismsSupplier = new FixedValueSupplier(mechanismsProvider);
             qualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
             // Instance<IdentityProvider<? extends Object>>: the wildcard lets every
             // IdentityProvider match, whatever its type argument.
-            requiredType = (Type) new ParameterizedTypeImpl((Type) Class.forName("jakarta.enterprise.inject.Instance", false,
+            requiredType = new ParameterizedTypeImpl((Type) Class.forName("jakarta.enterprise.inject.Instance", false,
                     Thread.currentThread().getContextClassLoader()),
                     new Type[]
                             {
-                                (Type) new ParameterizedTypeImpl((Type) Class.forName("io.quarkus.security.identity.IdentityProvider", false,
+                                new ParameterizedTypeImpl((Type) Class.forName("io.quarkus.security.identity.IdentityProvider", false,
                                         Thread.currentThread().getContextClassLoader()),
                                         new Type[]
                                                 {
-                                                    (Type) WildcardTypeImpl.withUpperBound((Type) Object.class) }) });
+                                                    WildcardTypeImpl.withUpperBound((Type) Object.class) }) });
             constructor = Reflections.findConstructor(HttpAuthenticator.class,
                     new Class[] { IdentityProviderManager.class, Event.class, Event.class, BeanManager.class, Instance.class,
                             Instance.class, Boolean.TYPE });
-            InstanceProvider identityProvidersProvider = new InstanceProvider(requiredType, (Set) qualifiers, (InjectableBean) this,
-                    (Set) new HashSet(), (Member) constructor, 5, false);
-            this.identityProvidersSupplier = (Supplier) new FixedValueSupplier(identityProvidersProvider);
+            InstanceProvider identityProvidersProvider = new InstanceProvider(requiredType, (Set) qualifiers, this,
+                    new HashSet(), constructor, 5, false);
+            this.identityProvidersSupplier = new FixedValueSupplier(identityProvidersProvider);
             // The same ConfigProperty literal goes in both the qualifiers and the annotations, so
             // the injected boolean is read from quarkus.security.events.enabled. The second
             // argument is the MicroProfile marker for "no default value".
@@ -162,12 +160,12 @@ public class HttpAuthenticator_Bean implements InjectableBean, Supplier
                     new Class[] { IdentityProviderManager.class, Event.class, Event.class, BeanManager.class, Instance.class,
                             Instance.class, Boolean.TYPE });
             target = constructor;
-            CurrentInjectionPointProvider eventsEnabledProvider = new CurrentInjectionPointProvider((InjectableBean) this,
+            CurrentInjectionPointProvider eventsEnabledProvider = new CurrentInjectionPointProvider(this,
                     $constructorInjectionPointSupplier, Boolean.TYPE, (Set) qualifiers, (Set) annotations, (Member) target, 6, false);
-            this.currentInjectionPointSupplier = (Supplier) new FixedValueSupplier(eventsEnabledProvider);
+            this.currentInjectionPointSupplier = new FixedValueSupplier(eventsEnabledProvider);
             // Bean types are only HttpAuthenticator and Object; lookups by any other supertype
             // will not find this bean.
-            this.types = Sets.of((Object[]) new Class[]
+            this.types = Sets.of(new Class[]
                     { Class.forName("io.quarkus.vertx.http.runtime.security.HttpAuthenticator", false, contextClassLoader), Object.class });
         }
         catch (Throwable throwable)
@@ -197,25 +195,25 @@ public class HttpAuthenticator_Bean implements InjectableBean, Supplier
         Object provider = this.identityProviderManagerSupplier.get();
         CreationalContextImpl childContext = CreationalContextImpl
                 .child((InjectableReferenceProvider) provider, context);
-        Object identityProviderManager = ((InjectableReferenceProvider) provider).get((CreationalContext) childContext);
+        Object identityProviderManager = ((InjectableReferenceProvider) provider).get(childContext);
         provider = this.failureEventSupplier.get();
         childContext = CreationalContextImpl.child((InjectableReferenceProvider) provider, context);
-        Object failureEvent = ((InjectableReferenceProvider) provider).get((CreationalContext) childContext);
+        Object failureEvent = ((InjectableReferenceProvider) provider).get(childContext);
         provider = this.successEventSupplier.get();
         childContext = CreationalContextImpl.child((InjectableReferenceProvider) provider, context);
-        Object successEvent = ((InjectableReferenceProvider) provider).get((CreationalContext) childContext);
+        Object successEvent = ((InjectableReferenceProvider) provider).get(childContext);
         provider = this.beanManagerSupplier.get();
         childContext = CreationalContextImpl.child((InjectableReferenceProvider) provider, context);
-        Object beanManager = ((InjectableReferenceProvider) provider).get((CreationalContext) childContext);
+        Object beanManager = ((InjectableReferenceProvider) provider).get(childContext);
         provider = this.mechanismsSupplier.get();
         childContext = CreationalContextImpl.child((InjectableReferenceProvider) provider, context);
-        Object mechanisms = ((InjectableReferenceProvider) provider).get((CreationalContext) childContext);
+        Object mechanisms = ((InjectableReferenceProvider) provider).get(childContext);
         provider = this.identityProvidersSupplier.get();
         childContext = CreationalContextImpl.child((InjectableReferenceProvider) provider, context);
-        Object identityProviders = ((InjectableReferenceProvider) provider).get((CreationalContext) childContext);
+        Object identityProviders = ((InjectableReferenceProvider) provider).get(childContext);
         provider = this.currentInjectionPointSupplier.get();
         childContext = CreationalContextImpl.child((InjectableReferenceProvider) provider, context);
-        Object eventsEnabled = ((InjectableReferenceProvider) provider).get((CreationalContext) childContext);
+        Object eventsEnabled = ((InjectableReferenceProvider) provider).get(childContext);
         // an unset primitive config value defaults to false
         if (eventsEnabled == null)
         {
@@ -266,9 +264,9 @@ public class HttpAuthenticator_Bean implements InjectableBean, Supplier
     public HttpAuthenticator get(CreationalContext context)
     {
         ArcContainer container = Arc.container();
-        CreationalContextImpl creationalContext = new CreationalContextImpl((Contextual) this);
-        Object instance = ((Context) container.getActiveContext(Singleton.class)).get((Contextual) this,
-                (CreationalContext) creationalContext);
+        CreationalContextImpl creationalContext = new CreationalContextImpl(this);
+        Object instance = container.getActiveContext(Singleton.class).get(this,
+                creationalContext);
         return (HttpAuthenticator) instance;
     }
 
@@ -332,7 +330,7 @@ public class HttpAuthenticator_Bean implements InjectableBean, Supplier
 
     public String toString()
     {
-        return Beans.toString((InjectableBean) this);
+        return Beans.toString(this);
     }
 
     // rethrows any throwable without declaring it
