@@ -54,8 +54,7 @@ public class CacheManagerInitializer_Bean implements InjectableBean, Supplier {
     }
 
     private io.quarkus.cache.runtime.CacheManagerInitializer doCreate(CreationalContext creationalContext) {
-        io.quarkus.cache.runtime.CacheManagerInitializer instance = new io.quarkus.cache.runtime.CacheManagerInitializer();
-        return instance;
+        return new io.quarkus.cache.runtime.CacheManagerInitializer();
     }
 
     @Override

@@ -211,8 +211,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
      * Returns a new empty array on each call, and deploy_0 never reads it.
      */
     public Object[] $quarkus$createArray() {
-        final Object[] args = {};
-        return args;
+        return new Object[] {};
     }
 
 }

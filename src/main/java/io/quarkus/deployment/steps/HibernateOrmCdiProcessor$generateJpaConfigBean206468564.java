@@ -197,8 +197,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
      * Returns a new empty array on each call, and deploy_0 ignores args.
      */
     public Object[] $quarkus$createArray() {
-        final Object[] args = {};
-        return args;
+        return new Object[] {};
     }
 
 }

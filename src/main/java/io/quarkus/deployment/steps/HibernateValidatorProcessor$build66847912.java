@@ -52,8 +52,7 @@ public class HibernateValidatorProcessor$build66847912 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] args = {};
-        return args;
+        return new Object[] {};
     }
 
     /**

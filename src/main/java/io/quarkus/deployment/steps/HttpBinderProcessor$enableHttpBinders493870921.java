@@ -26,8 +26,7 @@ public class HttpBinderProcessor$enableHttpBinders493870921 implements StartupTa
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] args = {};
-        return args;
+        return new Object[] {};
     }
 
 }

@@ -23,8 +23,7 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms40110543 impleme
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] args = {};
-        return args;
+        return new Object[] {};
     }
 
 }

@@ -23,8 +23,7 @@ public class JacksonProcessor$jacksonSupport1959914842 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] args = {};
-        return args;
+        return new Object[] {};
     }
 
 }

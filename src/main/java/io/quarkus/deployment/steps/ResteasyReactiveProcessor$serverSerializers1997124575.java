@@ -27,8 +27,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
     public Object[] $quarkus$createArray() {
         // There is one slot, holding the recorder at index 0. A new shared value needs a larger
         // array, or writing it will throw ArrayIndexOutOfBoundsException.
-        Object[] ret = new Object[1];
-        return ret;
+        return new Object[1];
     }
 
     // "proxykey192" holds the bean container, "proxykey230" the server serialisers created here

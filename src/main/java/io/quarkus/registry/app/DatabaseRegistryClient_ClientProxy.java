@@ -31,10 +31,7 @@ public class DatabaseRegistryClient_ClientProxy extends DatabaseRegistryClient i
     }
 
     private DatabaseRegistryClient target() {
-        InjectableBean bean = this.bean;
-        DatabaseRegistryClient result;
-        result = (DatabaseRegistryClient) ClientProxies.getApplicationScopedDelegate(context, bean);
-        return result;
+        return (DatabaseRegistryClient) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override

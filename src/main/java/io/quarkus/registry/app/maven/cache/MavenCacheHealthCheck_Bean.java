@@ -106,8 +106,7 @@ public class MavenCacheHealthCheck_Bean implements InjectableBean, Supplier {
      * application context when a proxied method runs.
      */
     public MavenCacheHealthCheck get(CreationalContext context) {
-        MavenCacheHealthCheck_ClientProxy clientProxy = proxy();
-        return clientProxy;
+        return proxy();
     }
 
     public Set getTypes() {

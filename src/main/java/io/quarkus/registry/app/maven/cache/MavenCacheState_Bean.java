@@ -98,8 +98,7 @@ public class MavenCacheState_Bean implements InjectableBean, Supplier {
      * deferred to the context.
      */
     public MavenCacheState get(CreationalContext context) {
-        MavenCacheState_ClientProxy clientProxy = proxy();
-        return clientProxy;
+        return proxy();
     }
 
     public Set getTypes() {
