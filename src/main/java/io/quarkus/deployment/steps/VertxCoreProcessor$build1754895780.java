@@ -44,11 +44,11 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
         final var shutdownContext = context.getValue(ShutdownContext.class.getName());
         // The ExecutorService cast below throws ClassCastException if proxykey80 holds another
         // type.
-        final var customizer = context.getValue("proxykey80");
+        final var executor = context.getValue("proxykey80");
 
         final var vertx = recorder.configureVertx(config, threadPoolConfig,
                 launchMode,
-                (ShutdownContext) shutdownContext, consumerList, (ExecutorService) customizer);
+                (ShutdownContext) shutdownContext, consumerList, (ExecutorService) executor);
 
         // These three keys feed the Vertx and the two EventLoopGroup beans in
         // SyntheticBeansProcessor.initRuntime.

@@ -62,14 +62,14 @@ public class RegistryDescriptorContentProvider_Bean implements InjectableBean, S
      */
     private RegistryDescriptorContentProvider doCreate(CreationalContext creationalContext) {
         try {
-            Object interceptionProxy = interceptorProviderSupplier2.get();
-            RegistryDescriptorContentProvider bean = new RegistryDescriptorContentProvider_Subclass(creationalContext, (InjectableInterceptor) interceptionProxy);
+            Object interceptor = interceptorProviderSupplier2.get();
+            RegistryDescriptorContentProvider bean = new RegistryDescriptorContentProvider_Subclass(creationalContext, (InjectableInterceptor) interceptor);
             // Injected field: io.quarkus.registry.app.maven.MavenConfig io.quarkus.registry.app.maven.RegistryDescriptorContentProvider.mavenConfig
             try {
-                Object injectionProxy1 = injectProviderSupplier1.get();
+                Object mavenConfigProvider = injectProviderSupplier1.get();
                 // The child creational context ties the injected reference's dependents to this
                 // bean's creational context.
-                bean.mavenConfig = (MavenConfig) ((InjectableReferenceProvider) injectionProxy1).get(CreationalContextImpl.child(((InjectableReferenceProvider) injectionProxy1), creationalContext));
+                bean.mavenConfig = (MavenConfig) ((InjectableReferenceProvider) mavenConfigProvider).get(CreationalContextImpl.child(((InjectableReferenceProvider) mavenConfigProvider), creationalContext));
             } catch (RuntimeException e) {
                 // Wrapping names the failing field in the message. Only RuntimeExceptions are
                 // wrapped here.

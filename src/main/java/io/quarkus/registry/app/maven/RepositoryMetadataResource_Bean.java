@@ -61,15 +61,15 @@ public class RepositoryMetadataResource_Bean implements InjectableBean, Supplier
      */
     private RepositoryMetadataResource doCreate(CreationalContext creationalContext) {
         try {
-            Object interceptionProxy = interceptorProviderSupplier2.get();
+            Object interceptor = interceptorProviderSupplier2.get();
             RepositoryMetadataResource bean = new RepositoryMetadataResource_Subclass(creationalContext,
-                    (InjectableInterceptor) interceptionProxy);
+                    (InjectableInterceptor) interceptor);
             // Injected field: io.quarkus.registry.app.maven.MavenConfig io.quarkus.registry.app.maven.RepositoryMetadataResource.mavenConfig
             try {
-                Object injectionProxy1 = injectProviderSupplier1.get();
+                Object mavenConfigProvider = injectProviderSupplier1.get();
                 // The reference is obtained in a child creational context of the one passed to
                 // doCreate.
-                bean.mavenConfig = (MavenConfig) ((InjectableReferenceProvider)injectionProxy1).get(CreationalContextImpl.child(((InjectableReferenceProvider)injectionProxy1), creationalContext));
+                bean.mavenConfig = (MavenConfig) ((InjectableReferenceProvider)mavenConfigProvider).get(CreationalContextImpl.child(((InjectableReferenceProvider)mavenConfigProvider), creationalContext));
             } catch (RuntimeException e) {
                 // The message carries the field name. Only RuntimeExceptions are wrapped.
                 throw new RuntimeException("Error injecting io.quarkus.registry.app.maven.MavenConfig io.quarkus.registry.app.maven.RepositoryMetadataResource.mavenConfig", e);
