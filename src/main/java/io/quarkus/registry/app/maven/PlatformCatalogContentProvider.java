@@ -39,10 +39,11 @@ public class PlatformCatalogContentProvider implements ArtifactContentProvider {
         PlatformRelease release = PlatformRelease
                 .<PlatformRelease> find("#PlatformRelease.findByArtifactCoordinates", coordinates(artifact))
                 .firstResult();
+        ArtifactCoords bom = ArtifactCoords.fromString(release.getBom());
         ExtensionCatalog.Mutable catalog = ExtensionCatalog.builder();
-        catalog.setId(PlatformArtifacts.getCatalogArtifactForBom(ArtifactCoords.fromString(release.getBom())).toString());
+        catalog.setId(PlatformArtifacts.getCatalogArtifactForBom(bom).toString());
         catalog.setPlatform(true);
-        catalog.setBom(ArtifactCoords.fromString(release.getBom()));
+        catalog.setBom(bom);
         catalog.setQuarkusCoreVersion(release.getQuarkusCoreVersion());
         catalog.setUpstreamQuarkusCoreVersion(release.getUpstreamQuarkusCoreVersion());
         if (release.getMetadata() != null) {
